@@ -1,0 +1,5 @@
+package air.biz.rightshift.clickfun.casino.api.models
+
+class ClaimFreespinsRequestDTO (
+    val slotId: Int
+)

@@ -1,0 +1,26 @@
+package air.biz.rightshift.clickfun.casino.data.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The annotations pin the server's capitalized JSON keys, so Kotlin names can change freely but
+ * key strings cannot.
+ */
+data class Friend(
+    @SerializedName("Coins")
+    val coins: String,
+    @SerializedName("FBUID")
+    val fBUID: String,
+    @SerializedName("FirstName")
+    val firstName: String,
+    @SerializedName("LastName")
+    val lastName: String,
+    @SerializedName("LastSuccessfulGiftExpireDate")
+    val lastSuccessfulGiftExpireDate: Int,
+    @SerializedName("Level")
+    val level: String,
+    @SerializedName("UserID")
+    val userID: String,
+    @SerializedName("XP")
+    val XP: String
+)

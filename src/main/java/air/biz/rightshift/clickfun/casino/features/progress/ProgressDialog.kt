@@ -1,0 +1,14 @@
+package air.biz.rightshift.clickfun.casino.features.progress
+
+import air.biz.rightshift.clickfun.casino.R
+import air.biz.rightshift.clickfun.casino.base.BaseDialog
+
+import android.content.Context
+
+/**
+ * Only supplies the layout; all behaviour comes from BaseDialog.
+ */
+class ProgressDialog(context: Context) : BaseDialog(context) {
+    override val layoutResId: Int = R.layout.dialog_progress
+
+}

@@ -1,0 +1,32 @@
+package air.biz.rightshift.clickfun.casino.features.tournament.data.model
+
+import air.biz.rightshift.clickfun.casino.features.main.data.SlotModel
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson builds this without running the constructor, so Kotlin defaults are skipped: an absent
+ * isVisibleProgress reads false, not true. Unannotated fields match JSON keys by their own names.
+ * progress and isVisibleProgress stay mutable after parsing.
+ */
+data class TournamentSpecificModel(
+    @SerializedName("id") val id: Int,
+    @SerializedName("type") val type: Int,
+    @SerializedName("title") val title: String,
+    @SerializedName("status") val status: String,
+    @SerializedName("description")val description: String? = null,
+    @SerializedName("join_type")val joinType: String,
+    @SerializedName("join_me")val join_me: Boolean? = false,
+    @SerializedName("join_level_min")val joinLevelMin: Int,
+    @SerializedName("join_level_max")val joinLevelMax: Int,
+    @SerializedName("start_at")val start_at: Long,
+    @SerializedName("end_at")val end_at: Long,
+    @SerializedName("preview_image") val cover: String? = null,
+    @SerializedName("bankroll")val bankroll: Long,
+    @SerializedName("total_players")val total_players: Int,
+    @SerializedName("total_tickets")val total_tickets: Int?,
+    @SerializedName("total_winners")val total_winners: Int,
+    var progress: Int = 0,
+    var isVisibleProgress: Boolean = true,
+    val slots: List<SlotModel>?
+)

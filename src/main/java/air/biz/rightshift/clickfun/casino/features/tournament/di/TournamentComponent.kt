@@ -1,0 +1,28 @@
+package air.biz.rightshift.clickfun.casino.features.tournament.di
+
+import air.biz.rightshift.clickfun.casino.core.ViewModelFactory
+
+import android.content.Context
+
+import dagger.BindsInstance
+import dagger.Component
+
+@Component(modules = [TournamentModule::class])
+interface TournamentComponent {
+
+    /**
+     * Context must be supplied before build. The OkHttp client, the preferences lookup and
+     * ResourceProvider all depend on it.
+     */
+    @Component.Builder
+    interface Builder {
+        @BindsInstance
+        fun context(context: Context): Builder
+
+        fun build(): TournamentComponent
+    }
+
+    fun viewModelsFactory(): ViewModelFactory
+
+
+}

@@ -1,0 +1,40 @@
+package air.biz.rightshift.clickfun.casino.utils.views
+
+import air.biz.rightshift.clickfun.casino.base.BaseAdapter
+import air.biz.rightshift.clickfun.casino.data.models.Game
+import air.biz.rightshift.clickfun.casino.data.models.Room
+import air.biz.rightshift.clickfun.casino.databinding.PageLevelsBinding
+import androidx.recyclerview.widget.RecyclerView
+
+class GamesViewHolder(binding: PageLevelsBinding) : RecyclerView.ViewHolder(binding.root) {
+    var onGameClickListener: BaseAdapter.OnItemClickListener<Game>? = null
+
+    private var lGames: GamesLayout = binding.lGames
+    private val gameViews: MutableList<GameView> = ArrayList()
+    private var minColumns = 1
+    private var maxImageSize: Int = -1
+    private val rowsCount = 2
+
+    fun bind(room: Room) {
+        // Integer division rounds down and is floored at minColumns: 5 games over 2 rows give 2
+        // columns, and 1 game gives 1.
+        val columnsCount = Math.max(room.games.size / rowsCount, minColumns)
+        lGames.setTableParams(rowsCount, columnsCount)
+        // This is computed only on the first bind. Later rooms reuse it even when their column
+        // count differs.
+        if (maxImageSize <= 0) maxImageSize = GamesLayout.calcMaxImagesSize(itemView.context, rowsCount, columnsCount)
+        // A recycled holder still holds the previous room's views, so both lists are emptied
+        // before refilling.
+        gameViews.clear()
+        lGames.removeAllViews()
+        for (game in room.games) {
+            val gameView = GameView(itemView.context)
+            gameViews.add(gameView)
+            lGames.addView(gameView)
+            // adapterPosition is read at click time, not at bind time.
+            gameView.setOnClickListener { onGameClickListener?.onItemClick(game, adapterPosition) }
+            gameView.setGame(game, maxImageSize)
+            gameView.isClickable = !game.isLocked
+        }
+    }
+}
