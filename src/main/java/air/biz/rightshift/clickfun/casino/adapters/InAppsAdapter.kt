@@ -15,7 +15,7 @@ import java.util.Locale
 /**
  * Each row is one coin pack; the buy callback goes to whatever listener is set at click time.
  */
-class InAppsAdapter(list: List<InAppData>) :
+class InAppsAdapter(list: MutableList<InAppData>) :
     BaseAdapter<InAppData, InAppsAdapter.PurchaseViewHolder>(list) {
 
     private var onBuyButtonClickListener: OnBuyButtonClickListener? = null

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
  * Rows are inflated here, but binding writes nothing into them, so each row shows its layout as
  * inflated.
  */
-class LeaderBoardAdapter(list: List<MyPosition>) : BaseAdapter<MyPosition, LeaderBoardAdapter.LeaderBoardViewHolder>(list) {
+class LeaderBoardAdapter(list: MutableList<MyPosition>) : BaseAdapter<MyPosition, LeaderBoardAdapter.LeaderBoardViewHolder>(list) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LeaderBoardViewHolder {
         // Inflated without a parent, so the root's layout_ attributes are not resolved against the

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class SpecialOfferAdapter constructor(
     private val lifecycleOwner: LifecycleOwner,
-    var list: List<InAppBundleItem>,
+    var list: MutableList<InAppBundleItem>,
     private val onRefreshData: () -> Unit,
     private val onBuyClick: (InAppBundleItem) -> Unit,
 ) : BaseAdapter<InAppBundleItem, SpecialOfferAdapter.BundleInAppViewHolder>(list) {

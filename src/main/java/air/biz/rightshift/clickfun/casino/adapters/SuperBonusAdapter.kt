@@ -16,7 +16,7 @@ import java.util.Locale
 /**
  * Rows are fixed by position 0 to 4. Each position has its own subtitle wording and stroke colour.
  */
-class SuperBonusAdapter (list: List<SuperBonusItem>) : BaseAdapter<SuperBonusItem, SuperBonusAdapter.SuperBonusViewHolder>(list) {
+class SuperBonusAdapter (list: MutableList<SuperBonusItem>) : BaseAdapter<SuperBonusItem, SuperBonusAdapter.SuperBonusViewHolder>(list) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SuperBonusViewHolder {
         val binding = ItemBonusResultBinding.inflate(LayoutInflater.from(parent.context))

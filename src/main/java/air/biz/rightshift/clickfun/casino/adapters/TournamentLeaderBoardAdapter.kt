@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import java.text.NumberFormat
 import java.util.Locale
 
-class TournamentLeaderBoardAdapter(list: List<MFeedItem>) : BaseAdapter<MFeedItem, TournamentLeaderBoardAdapter.LeaderBoardViewHolder>(list) {
+class TournamentLeaderBoardAdapter(list: MutableList<MFeedItem>) : BaseAdapter<MFeedItem, TournamentLeaderBoardAdapter.LeaderBoardViewHolder>(list) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LeaderBoardViewHolder {
         val binding = ItemTournamentBinding.inflate(LayoutInflater.from(parent.context))

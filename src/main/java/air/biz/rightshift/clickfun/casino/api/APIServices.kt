@@ -68,7 +68,7 @@ interface APIServices {
      */
     @GET("/api/tournaments/archive")
     fun sortingArchive(
-        @Query(value = "period") period: String,
+        @Query(value = "period") period: String?,
         @Query(value = "limit") limit: Int,
         @Query(value = "offset") offset: Int
     ): Call<TournamentsModel>

@@ -38,17 +38,17 @@ interface ApiTournaments {
      */
     @GET("auth/facebook/verify")
     suspend fun facebookAuth(
-        @Query("access_token") accessToken: String
+        @Query("access_token") accessToken: String?
     ): Response<AuthFacebookResponse>
 
     @GET("auth/huawei/verify")
     suspend fun huaweiAuth(
-        @Query("access_token") accessToken: String
+        @Query("access_token") accessToken: String?
     ): Response<AuthFacebookResponse>
 
     @GET("auth/google/verify")
     suspend fun googleAuth(
-        @Query("access_token") accessToken: String
+        @Query("access_token") accessToken: String?
     ): Response<AuthFacebookResponse>
 
     @GET("auth/guest")
@@ -97,7 +97,7 @@ interface ApiTournaments {
      */
     @GET("account/login")
     suspend fun login(
-        @Query("facebook_access_token") token: String
+        @Query("facebook_access_token") token: String?
     ): Response<Unit>
 
     @GET("/api/tournaments")

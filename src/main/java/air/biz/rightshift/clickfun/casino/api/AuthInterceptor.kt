@@ -10,7 +10,7 @@ class AuthInterceptor (private val sharedManager: SharedManager) : Interceptor {
         var request = chain.request()
         // With no stored token, the request goes on with no Authorization header. addHeader
         // appends the header rather than replacing an existing one.
-        sharedManager.getAccessToken()
+        sharedManager.accessToken
             ?.let {
                 val str = " Bearer $it"
                 request = request.newBuilder()

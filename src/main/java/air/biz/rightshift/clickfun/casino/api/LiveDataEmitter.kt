@@ -12,8 +12,8 @@ import kotlinx.coroutines.Dispatchers
  * emits nothing more.
  */
 fun <T> resultLiveData(
-    networkCall: suspend () -> Result<T>,
-    saveCallResult: suspend (T) -> Unit = {}
+    saveCallResult: suspend (T) -> Unit = {},
+    networkCall: suspend () -> Result<T>
 ): LiveData<Result<T>> =
 
     liveData(Dispatchers.IO) {

@@ -178,7 +178,7 @@ fun bindPageCount(
     count: Int
 ) {
     if (pageIndicator != null) {
-        pageIndicator.count = count
+        pageIndicator.setCount(count)
     }
 }
 
@@ -188,7 +188,7 @@ fun bindPageSelected(
     position: Int
 ) {
     if (pageIndicator != null) {
-        pageIndicator.selected = position
+        pageIndicator.setSelected(position)
     }
 }
 

@@ -343,19 +343,19 @@ public class DialogSendGiftsCustomizeBindingImpl extends DialogSendGiftsCustomiz
         // batch finished
         if ((dirtyFlags & 0x20L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.allFriendsList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            this.allFriendsList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.allFriendsList.getContext()));
             // The inverse listener is the only watcher callback, so each user edit flows into the
             // search field.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputEditTextandroidTextAttrChanged);
             this.ivBtnClose.setOnClickListener(mCallback13);
             this.mboundView2.setOnClickListener(mCallback11);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.selectedFriendsList, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            this.selectedFriendsList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.selectedFriendsList.getContext()));
             this.tvBtnDone.setOnClickListener(mCallback12);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
             // With a null view model, items, item binding and adapter are all null here.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.allFriendsList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelFriendsItemBinding), viewModelFriendsItems, viewModelFriendsAdapterGet, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.allFriendsList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelFriendsItemBinding), viewModelFriendsItems, viewModelFriendsAdapterGet, null, null, null);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
@@ -369,7 +369,7 @@ public class DialogSendGiftsCustomizeBindingImpl extends DialogSendGiftsCustomiz
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.selectedFriendsList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelSelectedFriendsItemBinding), viewModelSelectedFriendsItems, viewModelSelectedFriendsAdapterGet, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.selectedFriendsList, me.tatarka.bindingcollectionadapter2.BindingCollectionAdapters.toItemBinding(viewModelSelectedFriendsItemBinding), viewModelSelectedFriendsItems, viewModelSelectedFriendsAdapterGet, null, null, null);
         }
     }
     // callback impls

@@ -8,32 +8,32 @@ import androidx.fragment.app.FragmentManager
 import com.devtodev.analytics.external.analytics.DTDAnalytics
 import com.devtodev.analytics.external.analytics.DTDCustomEventParameters
 
-fun Dialog.queuePopup() {
-    PopupManager.show(QueueItem(this, null))
+fun queuePopup(dialog: Dialog) {
+    PopupManager.show(QueueItem(dialog, null))
 }
 
 /**
  * The Next variants put the popup at the queue front, ahead of waiting ones.
  */
-fun Dialog.queuePopupNext() {
-    PopupManager.show(QueueItem(this, null), true)
+fun queuePopupNext(dialog: Dialog) {
+    PopupManager.show(QueueItem(dialog, null), true)
 }
 
 /**
  * Shows at once, bypassing the queue; only the popup_show event is logged here.
  */
-fun DialogFragment.showPopup(fragmentManager: FragmentManager, tag: String?) {
+fun showPopup(dialog: DialogFragment, fragmentManager: FragmentManager, tag: String?) {
     val params = DTDCustomEventParameters()
-    params.add("type", javaClass.simpleName)
+    params.add("type", dialog.javaClass.simpleName)
     DTDAnalytics.customEvent("popup_show", params)
 
-    show(fragmentManager, tag)
+    dialog.show(fragmentManager, tag)
 }
 
-fun DialogFragment.queuePopupNext(fragmentManager: FragmentManager, tag: String?) {
-    PopupManager.show(QueueItem(null, QueueItemDialogFragment(this, fragmentManager, tag)), true)
+fun queuePopupNext(dialog: DialogFragment, fragmentManager: FragmentManager, tag: String?) {
+    PopupManager.show(QueueItem(null, QueueItemDialogFragment(dialog, fragmentManager, tag)), true)
 }
 
-fun DialogFragment.queuePopup(fragmentManager: FragmentManager, tag: String?) {
-    PopupManager.show(QueueItem(null, QueueItemDialogFragment(this, fragmentManager, tag)))
+fun queuePopup(dialog: DialogFragment, fragmentManager: FragmentManager, tag: String?) {
+    PopupManager.show(QueueItem(null, QueueItemDialogFragment(dialog, fragmentManager, tag)))
 }

@@ -140,7 +140,8 @@ fun TextView.testSize(endSize: Int, durationInMilliSec: Long
     }
 }
 
-fun rotateRays(bidding: ItemDailyBonusBinding) {
+fun ItemDailyBonusBinding.rotateRays() {
+    val bidding = this
     val root = bidding.root as ViewGroup
     val transition: Transition = Fade()
     transition.duration = 1000L
@@ -151,7 +152,8 @@ fun rotateRays(bidding: ItemDailyBonusBinding) {
     bidding.rayImageView.startAnimation(root.context, bidding.root, 30000L)
 }
 
-fun rotateRays(bidding: ItemDailyBonusDaySevenBinding) {
+fun ItemDailyBonusDaySevenBinding.rotateRays() {
+    val bidding = this
     val root = bidding.root as ViewGroup
     val transition: Transition = Fade()
     transition.duration = 1000L
@@ -180,6 +182,9 @@ fun longToHHMMSS(millisUntilFinished:Long, dayEnabled: Boolean = false):String{
     }
 
 }
+
+@JvmName("longToHHMMSSExtension")
+fun Long.longToHHMMSS(dayEnabled: Boolean = false): String = longToHHMMSS(this, dayEnabled)
 
 fun longToDDHHMM(millisUntilFinished:Long):String{
     val totalSeconds: Long = millisUntilFinished / 1000

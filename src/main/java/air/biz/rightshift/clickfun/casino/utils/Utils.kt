@@ -19,6 +19,8 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.HashMap
 import java.util.Locale
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 import kotlin.math.roundToInt
 import org.json.JSONObject
 
@@ -132,4 +134,13 @@ object Utils {
 
         Amplitude.getInstance().logEvent(analyticEvent)
     }
+}
+
+/**
+ * HMAC-SHA256 of message under key (both UTF-8), as lower-case hex.
+ */
+fun hashMac(message: String, key: String): String {
+    val mac = Mac.getInstance("HmacSHA256")
+    mac.init(SecretKeySpec(key.toByteArray(), "HmacSHA256"))
+    return mac.doFinal(message.toByteArray()).joinToString("") { "%02x".format(it) }
 }

@@ -19,16 +19,16 @@ data class Result<out T>(val status: Status, val data: T?, val message: String?,
         }
 
         /**
-         * Returns Result<T?>, so data may be null even when T is non-null.
+         * Data may be null even when T is non-null.
          */
-        fun <T> error(message: String, data: T? = null, code: Int? = null): Result<T?> {
+        fun <T> error(message: String, data: T? = null, code: Int? = null): Result<T> {
             return Result(Status.ERROR, data, message, code)
         }
 
         /**
          * Data may carry a value already on hand while loading continues.
          */
-        fun <T> loading(data: T? = null): Result<T?> {
+        fun <T> loading(data: T? = null): Result<T> {
             return Result(Status.LOADING, data, null)
         }
     }

@@ -237,8 +237,9 @@ class PlayStoreClient(
         val parameters = DTDCustomEventParameters()
         parameters.add("error", error)
         DTDAnalytics.customEvent("cashier_buy_item_fail", parameters)
-        // Needs purchaseToken. Every caller runs after the start request has stored it.
-        repository.cancelBundlePaymentTransaction(purchaseToken!!, error)
+        // Needs purchaseToken. Every caller runs after the start request has stored it. The
+        // returned LiveData sends the request only while observed.
+        repository.cancelBundlePaymentTransaction(purchaseToken!!, error).observeForever { }
         purchaseItem = null
     }
 

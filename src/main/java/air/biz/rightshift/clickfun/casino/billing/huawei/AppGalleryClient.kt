@@ -76,7 +76,7 @@ class AppGalleryClient(
         OrderStatusCode.ORDER_STATE_PENDING to "ORDER_STATE_PENDING",
     )
 
-    override fun subscribeToLiveData(viewLifecycleOwner: LifecycleOwner, successCallback: () -> Unit, currentFragment: Fragment) {
+    override fun subscribeToLiveData(viewLifecycleOwner: LifecycleOwner, successCallback: (() -> Unit)?, currentFragment: Fragment) {
         // On resolution
         resolutionIntentForResult =
             currentFragment.registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), this)
@@ -221,7 +221,7 @@ class AppGalleryClient(
         DTDAnalytics.customEvent("cashier_buy_item_fail", parameters)
         // cancel transaction
         if (purchaseToken != null) {
-            repository.cancelBundlePaymentTransaction(purchaseToken!!, error)
+            repository.cancelBundlePaymentTransaction(purchaseToken!!, error).observeForever { }
         }
         purchaseItem = null
     }

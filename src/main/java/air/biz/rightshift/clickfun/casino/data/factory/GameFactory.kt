@@ -14,7 +14,7 @@ class GameFactory @Inject constructor(
      * locked, level 5 is not.
      */
     fun createGame(item: SlotModel): Game {
-        var locked = sharedManager.getAccountLevel() < item.min_level
+        var locked = sharedManager.accountLevel < item.min_level
         val pinData = item.pinData
         // a pinned game is never shown as locked
         if (pinData != null) {

@@ -5,6 +5,8 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 
+import kotlinx.parcelize.parcelableCreator
+
 data class Account(
     val id: Int,
     val coins: Long,
@@ -39,17 +41,17 @@ data class Account(
         parcel.readInt() != 0,
         parcel.readString()!!,
         parcel.readString()!!,
-        AppSettings.CREATOR.createFromParcel(parcel),
+        parcelableCreator<AppSettings>().createFromParcel(parcel),
         parcel.readString()!!,
         if (parcel.readInt() == 0) null else SpecialOfferModel.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else RewardedVideoSettingsModel.CREATOR.createFromParcel(parcel),
         parcel.readInt() != 0,
-        if (parcel.readInt() == 0) null else AuthMotivatePopupSettingsModel.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<AuthMotivatePopupSettingsModel>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else AppReviewPopupSettingsModel.CREATOR.createFromParcel(parcel),
         parcel.readInt() != 0,
         HourlyBonusSettings.CREATOR.createFromParcel(parcel),
         LuckyDrawSettings.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() != 0) CashbackRewardSettings.CREATOR.createFromParcel(parcel) else null
+        if (parcel.readInt() != 0) parcelableCreator<CashbackRewardSettings>().createFromParcel(parcel) else null
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -16,7 +16,7 @@ data class Friend(
     @SerializedName("LastName")
     val lastName: String,
     @SerializedName("LastSuccessfulGiftExpireDate")
-    val lastSuccessfulGiftExpireDate: Int,
+    val lastSuccessfulGiftExpireDate: Long,
     @SerializedName("Level")
     val level: String,
     @SerializedName("UserID")

@@ -52,9 +52,9 @@ data class Game(
     fun getUrl(sharedManager: SharedManager): String {
         // Only "altente" adds a vendor path segment; any other vendor uses the bare sysname.
         return if (vendor == "altente") {
-            "https://html5.casino.example/altente/${gameSysname}?jwt=${sharedManager.getAccessToken()}"
+            "https://html5.casino.example/altente/${gameSysname}?jwt=${sharedManager.accessToken}"
         } else {
-            "https://html5.casino.example/$gameSysname?jwt=${sharedManager.getAccessToken()}"
+            "https://html5.casino.example/$gameSysname?jwt=${sharedManager.accessToken}"
         }
     }
 

@@ -20,7 +20,7 @@ interface ProfileRepository {
             val response = apiServices.account("android", "2.17.1")
             // A new CloudDataSource is made on each call to turn the call result into a
             // ResponseObject.
-            return CloudDataSource().execute(response)
+            return CloudDataSource<Account>().execute(response)
         }
     }
 }

@@ -45,14 +45,14 @@ class RemoteDataSource @Inject constructor(
     val newApi: APIServices
 ) : BaseDataSource() {
 
-    suspend fun facebookAuth(accessToken: String): Result<AuthFacebookResponse> {
+    suspend fun facebookAuth(accessToken: String?): Result<AuthFacebookResponse> {
         return getResult { tournamentsApi.facebookAuth(accessToken) }
     }
 
-    suspend fun googleAuth(accessToken: String): Result<AuthFacebookResponse> {
+    suspend fun googleAuth(accessToken: String?): Result<AuthFacebookResponse> {
         return getResult { tournamentsApi.googleAuth(accessToken) }
     }
-    suspend fun huaweiAuth(accessToken: String): Result<AuthFacebookResponse> {
+    suspend fun huaweiAuth(accessToken: String?): Result<AuthFacebookResponse> {
         return getResult { tournamentsApi.huaweiAuth(accessToken) }
     }
 
@@ -116,7 +116,7 @@ class RemoteDataSource @Inject constructor(
     suspend fun confirmBundlePaymentTransaction(token: String, orderId: String): Result<BundlePaymentConfirmResponse> {
         return getResult { tournamentsApi.confirmPayment(token, orderId) }
     }
-    suspend fun cancelBundlePaymentTransaction(token: String, reason: String): Result<BundlePaymentCancelResponse> {
+    suspend fun cancelBundlePaymentTransaction(token: String, reason: String?): Result<BundlePaymentCancelResponse> {
         return getResult { tournamentsApi.cancelPayment(token, reason) }
     }
 

@@ -55,7 +55,7 @@ class Repository @Inject constructor(
 
     fun login() = resultLiveData {
         // With no stored token, an empty string is sent instead of null.
-        val fbToken = sharedManager.getFbToken() ?: ""
+        val fbToken = sharedManager.fbToken ?: ""
         remoteDataSource.fetchLogin(fbToken)
     }
 
@@ -154,7 +154,7 @@ class Repository @Inject constructor(
         // The hash is computed once, at call time, from the user id stored then. The same
         // timeStamp, maxClaimees and coinMultiplier must go into the request, or the hash will not
         // match them.
-        val mHash = Utils.createViralPrizeHash(timeStamp, sharedManager.getUserId(), maxClaimees, coinMultiplier)
+        val mHash = Utils.createViralPrizeHash(timeStamp, sharedManager.userId, maxClaimees, coinMultiplier)
         return resultLiveData {
             remoteDataSource.fetchViralPrize(timeStamp, maxClaimees, mHash, coinMultiplier)
         }
@@ -166,7 +166,7 @@ class Repository @Inject constructor(
 
     fun checkAppUpdate(device: String, version: String) = resultLiveData {
         // The user id is read when the request runs, not when this method is called.
-        remoteDataSource.fetchUpdate(device, version, sharedManager.getUserId())
+        remoteDataSource.fetchUpdate(device, version, sharedManager.userId)
     }
 
     fun getMegaFreeSpin() = resultLiveData {
@@ -174,7 +174,7 @@ class Repository @Inject constructor(
     }
 
     fun getLeaderBoard() = resultLiveData {
-        remoteDataSource.fetchLeaderBoard(sharedManager.getUserId())
+        remoteDataSource.fetchLeaderBoard(sharedManager.userId)
     }
 
     fun getSuperBonus() = resultLiveData {
@@ -191,6 +191,6 @@ class Repository @Inject constructor(
 
     fun getLevelTable() = resultLiveData {
         // level is null when no account is stored.
-        remoteDataSource.getLevelTable(sharedManager.getAccount()?.level)
+        remoteDataSource.getLevelTable(sharedManager.account?.level)
     }
 }

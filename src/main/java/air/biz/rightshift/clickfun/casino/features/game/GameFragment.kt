@@ -56,10 +56,10 @@ class GameFragment : Fragment(), Injectable {
 
     private lateinit var binding: FragmentGameBinding
 
-    @Arg(optional = true)
+    @Arg(required = false)
     lateinit var gameUrl: String
 
-    @Arg(optional = true)
+    @Arg(required = false)
     lateinit var join: String
 
     private lateinit var lobby: String
@@ -139,7 +139,7 @@ class GameFragment : Fragment(), Injectable {
                             gameUrl,
                             "jwt=",
                             "&sounds=",
-                            sharedManager.accessToken
+                            sharedManager.accessToken.toString()
                         )
                     )
                 } else {

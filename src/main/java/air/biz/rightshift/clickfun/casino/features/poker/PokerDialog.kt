@@ -22,7 +22,7 @@ class PokerDialog : BaseMvvmDialogFragment<PokerDialogViewModel, DialogPokerBind
     @Inject
     lateinit var activityReferenceHolder: ActivityReferenceHolder
 
-    override val layoutResId: Int = R.layout.dialog_poker
+    override fun getLayoutResId(): Int = R.layout.dialog_poker
 
     override fun initViewModel() {
         val viewModelFactory = viewModelFactory

@@ -9,6 +9,6 @@ import android.content.Context
  * Only supplies the layout; all behaviour comes from BaseDialog.
  */
 class ProgressDialog(context: Context) : BaseDialog(context) {
-    override val layoutResId: Int = R.layout.dialog_progress
+    override fun getLayoutResId(): Int = R.layout.dialog_progress
 
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 
 class SettingsDialog : BaseMvvmDialogFragment<SettingsViewModel, DialogSettingsBinding>(), Injectable {
 
-    override val layoutResId: Int = R.layout.dialog_settings
+    override fun getLayoutResId(): Int = R.layout.dialog_settings
 
     /**
      * setUI runs on every view creation, so the user id, version and sound state are reread each

@@ -71,7 +71,7 @@ class SettingsViewModel @Inject constructor(private val sharedManager: SharedMan
     }
 
     private fun setUserId() {
-        val userId = sharedManager.getUserId()
+        val userId = sharedManager.userId
         userIdText.set("User ID: $userId")
     }
 
@@ -84,7 +84,7 @@ class SettingsViewModel @Inject constructor(private val sharedManager: SharedMan
      * nothing.
      */
     fun onFBLoginClicked() {
-        when(sharedManager.getAuthMethod()) {
+        when(sharedManager.authMethod) {
             "fb" -> {
                 showLogOutDialog.value = AuthFlow.FACEBOOK
             }
@@ -105,7 +105,7 @@ class SettingsViewModel @Inject constructor(private val sharedManager: SharedMan
 
     fun onGoogleLoginClicked() {
         isStartFbLogin = false
-        val authMethod = sharedManager.getAuthMethod()
+        val authMethod = sharedManager.authMethod
         if (authMethod == "google") {
             showLogOutDialog.value = AuthFlow.GOOGLE
         } else if (authMethod == "guest")
@@ -114,7 +114,7 @@ class SettingsViewModel @Inject constructor(private val sharedManager: SharedMan
     }
 
     fun onHuaweiLoginClicked() {
-        val authMethod = sharedManager.getAuthMethod()
+        val authMethod = sharedManager.authMethod
         if (authMethod == "huawei") {
             showLogOutDialog.value = AuthFlow.HUAWEI
         } else if (authMethod == "guest")
@@ -131,7 +131,7 @@ class SettingsViewModel @Inject constructor(private val sharedManager: SharedMan
             disableGoogleBtn.value = false
         } else {
 
-            when(sharedManager.getAuthMethod()) {
+            when(sharedManager.authMethod) {
                 "fb" -> {
                     facebookSignInText.set("Sign out")
                     googleSignInText.set("Sign in with Google")

@@ -64,13 +64,13 @@ class FortuneWheelFragment :
                 when (it.status) {
                     // The cast throws ClassCastException if the held activity is not a
                     // MainActivity.
-                    Result.Status.LOADING -> (activityReferenceHolder.activityReference as MainActivity).showLoading()
+                    Result.Status.LOADING -> (activityReferenceHolder.getActivityReference() as MainActivity).showLoading()
                     Result.Status.SUCCESS -> {
-                        (activityReferenceHolder.activityReference as MainActivity).hideLoading()
+                        (activityReferenceHolder.getActivityReference() as MainActivity).hideLoading()
                         viewModel.bonusCollected()
                     }
                     Result.Status.ERROR -> {
-                        (activityReferenceHolder.activityReference as MainActivity).hideLoading()
+                        (activityReferenceHolder.getActivityReference() as MainActivity).hideLoading()
                         viewModel.bonusCollectedFailed()
                     }
                     else -> {}
@@ -78,24 +78,24 @@ class FortuneWheelFragment :
             }
             dailyViralPrizesLiveData.observe(this@FortuneWheelFragment) {
                 when (it.status) {
-                    Result.Status.LOADING -> (activityReferenceHolder.activityReference as MainActivity).showLoading()
+                    Result.Status.LOADING -> (activityReferenceHolder.getActivityReference() as MainActivity).showLoading()
                     Result.Status.SUCCESS -> {
                         // The loading indicator stays up here, because the gift-link request
                         // chained next hides it on its own success or error. A null data throws.
                         viewModel.generateGiftLink(it.data!!)
                     }
-                    Result.Status.ERROR -> (activityReferenceHolder.activityReference as MainActivity).hideLoading()
+                    Result.Status.ERROR -> (activityReferenceHolder.getActivityReference() as MainActivity).hideLoading()
                     else -> {}
                 }
             }
             generateGiftLinkLiveData.observe(this@FortuneWheelFragment) {
                 when (it.status) {
-                    Result.Status.LOADING -> (activityReferenceHolder.activityReference as MainActivity).showLoading()
+                    Result.Status.LOADING -> (activityReferenceHolder.getActivityReference() as MainActivity).showLoading()
                     Result.Status.SUCCESS -> {
-                        (activityReferenceHolder.activityReference as MainActivity).hideLoading()
+                        (activityReferenceHolder.getActivityReference() as MainActivity).hideLoading()
                         viewModel.startShare(it.data!!.url)
                     }
-                    Result.Status.ERROR -> (activityReferenceHolder.activityReference as MainActivity).hideLoading()
+                    Result.Status.ERROR -> (activityReferenceHolder.getActivityReference() as MainActivity).hideLoading()
                     else -> {}
                 }
             }

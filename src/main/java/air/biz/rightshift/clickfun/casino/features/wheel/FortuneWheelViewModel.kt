@@ -104,7 +104,7 @@ class FortuneWheelViewModel @Inject constructor(
             val link = String.format(
                     context.resources.getString(R.string.gift_link),
                     viralPrizeResponse?.url,
-                    "GiftRequest|U${sharedManager.getUserId()}",
+                    "GiftRequest|U${sharedManager.userId}",
                     viralPrizeResponse?.viralPrizeId,
                     viralPrizeResponse?.hash)
             repository.getGiftLink(title, imageUrl, description, link)
@@ -197,7 +197,7 @@ class FortuneWheelViewModel @Inject constructor(
                 SuperBonusItem(
                         "Spin bonus",
                         superBonusResult.superBonusLevelCount?.toInt()
-                                ?: sharedManager.getAccountLevel(),
+                                ?: sharedManager.accountLevel,
                         superBonusResult.superBonusCoinsValue,
                         "The higher your level, the bigger your bonuses on the wheel",
                         R.drawable.ic_spin_bonus),

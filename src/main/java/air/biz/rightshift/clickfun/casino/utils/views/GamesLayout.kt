@@ -136,7 +136,7 @@ class GamesLayout : ViewGroup {
 
         val hItemSize = layoutHeight * 1f / rows
         val wItemSize = layoutWidth * 1f / columns
-        val size = Utils.dpToPx(context.resources, MAX_ITEM_SIZE_DP.toFloat())
+        val size = Utils.dpToPx(context.resources, MAX_ITEM_SIZE_DP.toFloat()).toFloat()
         return Math.min(
             Math.min(
                 wItemSize,
@@ -160,7 +160,7 @@ class GamesLayout : ViewGroup {
                 context.resources.displayMetrics.heightPixels.toFloat() / rows
             val wItemSizeMax =
                 context.resources.displayMetrics.widthPixels.toFloat() / columns
-            val pxItemSizeMax = Utils.dpToPx(context.resources, MAX_ITEM_SIZE_DP.toFloat())
+            val pxItemSizeMax = Utils.dpToPx(context.resources, MAX_ITEM_SIZE_DP.toFloat()).toFloat()
             return Math.min(
                 Math.min(
                     wItemSizeMax,

@@ -58,7 +58,7 @@ class AppReviewDialog(
                     // review, so the timestamp and reward follow every completion.
                     flow.addOnCompleteListener {
                         // The time is stored in whole seconds, so 1500 ms becomes 1.
-                        context.sharedManager.setAppReviewPopupStoreReviewLastTime(Date().time / 1000)
+                        context.sharedManager.appReviewPopupStoreReviewLastTime = Date().time / 1000
                         showRewardDialog()
                     }
                 } else {
@@ -86,15 +86,15 @@ class AppReviewDialog(
         val rewardDialog = ClaimRewardDialog.reviewRewardDialog(context, 0L) {}
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             try {
-                // This claim is sent with store = true. A missing body makes !! throw, and the
+                // This claim is sent with isLiked = true. A missing body makes !! throw, and the
                 // catch then only dismisses, with no reward shown.
                 val rewardResponse =
                     apiServices.claimReviewReward(
-                        claimAppReviewRewardDTO = ClaimReviewRewardDTO(
+                        body = ClaimReviewRewardDTO(
                             platform = "android",
-                            clientVersion = "2.17.1",
-                            store = true,
-                            review = null
+                            version = "2.17.1",
+                            isLiked = true,
+                            message = null
                         )
                     ).body()!!
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Feedback path after a "dislike". The review text is sent with store = false, and a reward is
+ * Feedback path after a "dislike". The review text is sent with isLiked = false, and a reward is
  * claimed whether the user sends or closes.
  */
 class AppReviewFeedbackDialog(
@@ -64,11 +64,11 @@ class AppReviewFeedbackDialog(
                 // popup appears.
                 val rewardResponse =
                     apiServices.claimReviewReward(
-                        claimAppReviewRewardDTO = ClaimReviewRewardDTO(
+                        body = ClaimReviewRewardDTO(
                             platform = "android",
-                            clientVersion = "2.17.1",
-                            store = false,
-                            review = review
+                            version = "2.17.1",
+                            isLiked = false,
+                            message = review
                         )
                     ).body()!!
 

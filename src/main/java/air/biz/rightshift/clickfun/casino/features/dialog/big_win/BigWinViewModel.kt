@@ -76,7 +76,7 @@ class BigWinViewModel @Inject constructor(
         val wonShortText = sb + " just won " + bigWinCoinsFormatted + " on " + gameName +
                 " and wants to share the loot with you! Hurry though - only the first five people to click this link will be able to claim the prize!"
         // Prize link carrying the tracking tag, the viral prize id and its hash
-        val tracking = OGLink + "/?trk=BigWinBrag|U" + sharedManager.getUserId() +
+        val tracking = OGLink + "/?trk=BigWinBrag|U" + sharedManager.userId +
                 "&WallPostPrizeID=" + viralPrizeId + "&Hash=" + hash
         // bragImageURL is non-null only after setData, so this throws if the link is requested
         // before it.

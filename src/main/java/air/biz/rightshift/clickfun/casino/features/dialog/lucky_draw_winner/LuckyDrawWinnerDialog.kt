@@ -93,8 +93,8 @@ class LuckyDrawWinnerDialog(
                     apiServices.tournamentCollect(tid).execute()
 
                     val timestamp = System.currentTimeMillis()
-                    // The hash covers the same timestamp, prize id 5 and owner id 1 that are sent
-                    // in the request, so change them together.
+                    // The hash covers the same timestamp, max claimees 5 and coin multiplier 1 that
+                    // are sent in the request, so change them together.
                     val hash = Utils.createViralPrizeHash(timestamp, sharedManager.userId, 5, 1)
                     // A null body throws here and lands in the catch, so the share and the user
                     // update are skipped.
@@ -102,8 +102,8 @@ class LuckyDrawWinnerDialog(
                         apiServices.createViralPrize(
                             ViralPrizeCreateRequestDTO(
                                 hash = hash,
-                                prizeId = 5,
-                                ownerId = 1,
+                                maxClaimees = 5,
+                                coinMultiplier = 1,
                                 timestamp = timestamp
                             )
                         )
@@ -113,10 +113,10 @@ class LuckyDrawWinnerDialog(
                     // "u/?trk=BigWinBrag|U42&WallPostPrizeID=7&Hash=h".
                     val ogRequest =
                         GiftGenerateLinkRequest(
-                                description = "Join the party & tap here to claim a celebration bonus!",
-                                image = "https://html5.casino-host.example/cdn/postToWallImages/luckyDrawWinner.png",
-                                url = viralResponse.url + "/?trk=BigWinBrag|U" + sharedManager.userId + "&WallPostPrizeID=" + viralResponse.viralPrizeId + "&Hash=" + viralResponse.hash,
-                                title = fullName + " became a Lucky Draw winner of " + coins + " Coins!")
+                                caption = "Join the party & tap here to claim a celebration bonus!",
+                                picture = "https://html5.casino-host.example/cdn/postToWallImages/luckyDrawWinner.png",
+                                link = viralResponse.url + "/?trk=BigWinBrag|U" + sharedManager.userId + "&WallPostPrizeID=" + viralResponse.viralPrizeId + "&Hash=" + viralResponse.hash,
+                                name = fullName + " became a Lucky Draw winner of " + coins + " Coins!")
                     // The request goes to createOpenGraph as a single JSON string.
                     val openGraphLink = Gson().toJson(ogRequest)
                     val ogResponse = apiServices.createOpenGraph(openGraphLink).body()!!
@@ -124,7 +124,7 @@ class LuckyDrawWinnerDialog(
                     // The link is published on the main dispatcher, not on the IO thread.
                     withContext(Dispatchers.Main) {
                         RxBus.publish(RxBusEvent.ShareFBLink(
-                            shareLink = ogResponse.url))
+                            data = ogResponse.url))
                     }
 
                     viewModel.callUserUpdate()

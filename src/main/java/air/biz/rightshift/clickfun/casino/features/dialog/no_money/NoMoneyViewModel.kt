@@ -17,7 +17,7 @@ class NoMoneyViewModel @Inject constructor(
     val showEnabledTimeText = SingleLiveEvent<String>()
 
     fun showText() {
-        val endTimeMillis = sharedManager.getTimerMillis()
+        val endTimeMillis = sharedManager.timerMillis
         // Zero counts as no running timer and shows the fixed fallback text.
         if (endTimeMillis == 0L) {
             showDisabledTimeText.value = "To continue playing, visit our Coin Store or collect the hourly bonus."

@@ -16,8 +16,8 @@ class TournamentsSignUpDialog : BaseMvvmDialogFragment<TournamentsSignUpViewMode
 
     override fun initViewModel() {
         // The ViewModel is scoped to this dialog, so it lives only as long as the dialog.
-        setViewModel(ViewModelProvider(this,
-                viewModelFactory)[TournamentsSignUpViewModel::class.java])
+        viewModel = ViewModelProvider(this,
+                viewModelFactory)[TournamentsSignUpViewModel::class.java]
     }
 
     override fun subscribeToLiveData() {

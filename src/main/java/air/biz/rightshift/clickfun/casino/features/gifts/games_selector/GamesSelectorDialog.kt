@@ -43,21 +43,21 @@ class GamesSelectorDialog : BaseMvvmDialogFragment<GamesSelectorViewModel, Dialo
         viewModel.claimSpinsGiftLiveData.observe(this) {
             when (it.status) {
                 // The host activity must be a MainActivity, or these casts throw.
-                Result.Status.LOADING -> (activityReferenceHolder.activityReference as MainActivity).showLoading()
+                Result.Status.LOADING -> (activityReferenceHolder.getActivityReference() as MainActivity).showLoading()
                 Result.Status.SUCCESS -> {
-                    (activityReferenceHolder.activityReference as MainActivity).hideLoading()
+                    (activityReferenceHolder.getActivityReference() as MainActivity).hideLoading()
                     // Only a successful claim opens the game. An error just hides the loading
                     // indicator.
                     viewModel.showGame()
                 }
                 Result.Status.ERROR -> {
-                    (activityReferenceHolder.activityReference as MainActivity).hideLoading()
+                    (activityReferenceHolder.getActivityReference() as MainActivity).hideLoading()
                 }
             }
         }
 
         viewModel.showGame.observe(this) { game ->
-            (activityReferenceHolder.activityReference as MainActivity).startGame(game)
+            (activityReferenceHolder.getActivityReference() as MainActivity).startGame(game)
         }
 
         viewModel.closeDialog.observe(this) {

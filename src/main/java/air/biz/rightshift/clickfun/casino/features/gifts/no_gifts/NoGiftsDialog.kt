@@ -28,8 +28,7 @@ import androidx.core.content.ContextCompat
  */
 class NoGiftsDialog(context: Context, val activity: Activity) : BaseDialog(context) {
 
-    override val layoutResId: Int
-        get() = R.layout.dialog_no_gifts
+    override fun getLayoutResId(): Int = R.layout.dialog_no_gifts
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -71,7 +71,7 @@ class BundleInAppsFragment : Fragment(), Injectable {
 
     val data = arguments!!.getSerializable("cashierData") as CashierData
     payClient = BillingClient(
-      activityReferenceHolder.activityReference as MainActivity,
+      activityReferenceHolder.getActivityReference() as MainActivity,
       requireContext(),
       repository
     )
@@ -141,15 +141,15 @@ class BundleInAppsFragment : Fragment(), Injectable {
           // The activity loader shows on LOADING and hides only on SUCCESS or ERROR, so it stays
           // up until one of those arrives.
           Result.Status.LOADING -> {
-            (activityReferenceHolder.activityReference as MainActivity).showLoading()
+            (activityReferenceHolder.getActivityReference() as MainActivity).showLoading()
           }
           Result.Status.SUCCESS -> {
-            (activityReferenceHolder.activityReference as MainActivity).hideLoading()
+            (activityReferenceHolder.getActivityReference() as MainActivity).hideLoading()
             // A SUCCESS with null data clears the list rather than keeping the previous items.
             adapter.replaceItems(result.data?.items ?: listOf(), true)
           }
           Result.Status.ERROR -> {
-            (activityReferenceHolder.activityReference as MainActivity).hideLoading()
+            (activityReferenceHolder.getActivityReference() as MainActivity).hideLoading()
           }
           else -> {
              //do nothing

@@ -89,7 +89,7 @@ class SpecialOfferDialog : BaseMvvmDialogFragment<SpecialOfferViewModel, DialogS
         try {
             // With [A, B, C(best)] this gives [A, C, B], and with [A(best), B, C] it gives [B, A,
             // C]. If no item is best value, or the list is empty, first throws.
-            val best = bestDeal.first { it.isBestValue() }
+            val best = bestDeal.first { it.isBestValue }
             bestDeal.remove(best)
             bestDeal.add(1, best)
         } catch (_: Exception) {

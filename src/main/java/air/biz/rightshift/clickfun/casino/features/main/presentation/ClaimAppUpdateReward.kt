@@ -9,7 +9,7 @@ import com.devtodev.analytics.external.analytics.DTDAccrualType
 import com.devtodev.analytics.external.analytics.DTDAnalytics
 import com.devtodev.analytics.external.analytics.DTDCustomEventParameters
 
-internal suspend fun MainActivity.claimAppUpdateReward(appUpdateResponse: UpdateAppResponse) {
+internal suspend fun claimAppUpdateReward(activity: MainActivity, appUpdateResponse: UpdateAppResponse): Unit = with(activity) {
     // A missing body or any other failure is only logged, and analytics and the user refresh are
     // then skipped.
     try {

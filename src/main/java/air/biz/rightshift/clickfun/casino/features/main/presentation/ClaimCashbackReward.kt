@@ -9,7 +9,7 @@ import com.devtodev.analytics.external.analytics.DTDAccrualType
 import com.devtodev.analytics.external.analytics.DTDAnalytics
 import com.devtodev.analytics.external.analytics.DTDCustomEventParameters
 
-internal suspend fun MainActivity.claimCashbackReward(cashbackReward: CashbackRewardSettings) {
+internal suspend fun claimCashbackReward(activity: MainActivity, cashbackReward: CashbackRewardSettings): Unit = with(activity) {
     // A missing body or any other failure is only logged, and analytics and the user refresh are
     // then skipped.
     try {

@@ -290,8 +290,8 @@ class MainActivity : FragmentActivity(),
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             eventBus.events.collect { event ->
                 when (event) {
-                    is AppEvent.Logout -> onLogout()
-                    is AppEvent.GameClose -> onGameClose()
+                    AppEvent.LOGOUT -> onLogout()
+                    AppEvent.GAME_CLOSED -> onGameClose()
                     else -> {}
                 }
             }
@@ -333,7 +333,7 @@ class MainActivity : FragmentActivity(),
 
     private fun isISEnabledForUser() : Boolean {
 
-        val acc = sharedManager.getAccount()
+        val acc = sharedManager.account
         return (acc != null) && acc.isRewardVideoEnabled
     }
 
@@ -513,7 +513,7 @@ class MainActivity : FragmentActivity(),
     override fun onResume() {
         super.onResume()
         setActivityReference()
-        onNetworkStateChanged(networkChangeReceiver.isOnline(this), networkChangeReceiver.getCurrentNetworkState())
+        onNetworkStateChanged(networkChangeReceiver.isOnline(this), networkChangeReceiver.currentNetworkState)
         IronSource.onResume(this)
     }
     override fun onDestroy() {
@@ -1040,10 +1040,10 @@ class MainActivity : FragmentActivity(),
                 UpdateDialog::class.java.name
             )
         } else if (updateAppResponse.rewardId != null) {
-            sharedManager.setAppUpdateTime(Date().time / 1000)
-            sharedManager.setAppReviewPopupShownTime(0);
+            sharedManager.appUpdateTime = Date().time / 1000
+            sharedManager.appReviewPopupShownTime = 0;
             queuePopupNext(
-                ClaimRewardDialog.appUpdateRewardDialog(this, updateAppResponse.coinsForUpdate) {
+                ClaimRewardDialog.appUpdateRewardDialog(this, updateAppResponse.coinsForUpdate.toLong()) {
                     viewModel.viewModelScope.launch(Dispatchers.IO) {
                         claimAppUpdateReward(this@MainActivity, updateAppResponse);
                     }
@@ -1099,17 +1099,17 @@ class MainActivity : FragmentActivity(),
     }
 
     private fun queueAppReviewPopup() {
-        val account = sharedManager.getAccount() ?: return
+        val account = sharedManager.account ?: return
         val appReviewPopupSettings = account.appReviewPopupSettings ?: return
         Log.d("ARP", "" + appReviewPopupSettings.afterUpdatePeriod)
         Log.d("ARP", "" + appReviewPopupSettings.period)
 
         val currentTime = Date().time / 1000
-        val lastShowTime = sharedManager.getAppReviewPopupShownTime()
+        val lastShowTime = sharedManager.appReviewPopupShownTime
         if (lastShowTime == 0L) {
-            var updateTime = sharedManager.getAppUpdateTime()
+            var updateTime = sharedManager.appUpdateTime
             if (updateTime == 0L) {
-                sharedManager.setAppUpdateTime(currentTime)
+                sharedManager.appUpdateTime = currentTime
                 updateTime = currentTime
             }
             if (currentTime < updateTime + appReviewPopupSettings.afterUpdatePeriod) {
@@ -1122,7 +1122,7 @@ class MainActivity : FragmentActivity(),
                 return
             }
         }
-        val storeReviewLastTime = sharedManager.getAppReviewPopupStoreReviewLastTime()
+        val storeReviewLastTime = sharedManager.appReviewPopupStoreReviewLastTime
         if (storeReviewLastTime != 0L) {
             // 30 days in seconds
             if (currentTime < storeReviewLastTime + 2592000) {
@@ -1130,7 +1130,7 @@ class MainActivity : FragmentActivity(),
                 return
             }
         }
-        sharedManager.setAppReviewPopupShownTime(currentTime)
+        sharedManager.appReviewPopupShownTime = currentTime
         queuePopup(AppReviewDialog(this, viewModel, apiServices))
     }
 
@@ -1327,7 +1327,7 @@ class MainActivity : FragmentActivity(),
 
     fun showSpinGamesDialog(command: Command, giftId: Int) {
 
-        val rawSlotModel = viewModel.getRawSlotModel()
+        val rawSlotModel = viewModel.rawSlotModel
 
         /* Here we put the room titles and the rooms */
 

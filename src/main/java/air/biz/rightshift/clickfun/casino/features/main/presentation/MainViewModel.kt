@@ -278,7 +278,7 @@ class MainViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            eventBus.events.collect { }
+            eventBus.events.collect(MainViewModelEventCollector(this@MainViewModel))
         }
         // Removes cancelled tasks from the queue at once instead of leaving them until their next
         // run time. tournamentsDataListener cancels and reschedules on every onGameClose, so
@@ -781,17 +781,17 @@ class MainViewModel @Inject constructor(
     }
 
     fun updateTopBar(slotUserData: SlotUserData) {
-        slotUserData.coins?.let {
+        slotUserData.Coins?.let {
             updateCoins(it)
         }
-        slotUserData.xP?.let {
+        slotUserData.XP?.let {
             progress = it
             updateProgress(progress, start, max)
         }
         // Crossing the max of the current level triggers a level table fetch, and setLevelTable
         // then picks the new level. max is the value stored by the last setAccountData or
         // updateLevel.
-        if (slotUserData.xP != null && slotUserData.xP!! >= max)
+        if (slotUserData.XP != null && slotUserData.XP!! >= max)
             getLevelTableData()
     }
 
@@ -1007,7 +1007,7 @@ class MainViewModel @Inject constructor(
     }
 
     fun saveUnauthorisedTourPopShows(tourPopShows: Boolean) {
-        if (!sharedManager.isGuest) sharedManager.setTourPopShowed(tourPopShows)
+        if (!sharedManager.isGuest) sharedManager.tourPopShowed = tourPopShows
     }
 
     /**
@@ -1053,7 +1053,7 @@ class MainViewModel @Inject constructor(
                 override fun onTick(millisUntilFinished: Long) {
                     val timeString = getTimeString(millisUntilFinished)
                     bonusText.set(timeString)
-                    sharedManager.setTimerMillis(millisUntilFinished)
+                    sharedManager.timerMillis = millisUntilFinished
                 }
 
                 override fun onFinish() {
@@ -1064,7 +1064,7 @@ class MainViewModel @Inject constructor(
     }
 
     private fun getTimeString(timeMillis: Long): String {
-        return timeMillis.longToHHMMSS()
+        return longToHHMMSS(timeMillis)
     }
 
     /**
@@ -1312,14 +1312,14 @@ class MainViewModel @Inject constructor(
     }
 
     /**
-     * forEach is inline, so both returns leave getNewGame itself. At most one game, one whose
-     * minimum level is within the account level, is unlocked per call.
+     * Unlocked games are skipped. At most one game, one whose minimum level is within the account
+     * level, is unlocked per call.
      */
     fun getNewGame() {
         val level = sharedManager.accountLevel
         pagerRooms.forEach { room ->
             room.games.forEach { game ->
-                if (!game.isLocked) return
+                if (!game.isLocked) return@forEach
                 if (game.accessMinLevel.toInt() <= level) {
                     game.isLocked = false
                     showNewGameDialog.value = game

@@ -5,12 +5,12 @@ internal suspend fun MainViewModel.updateTournamentProgress(
 ) {
     pagerRooms.forEach { room ->
         room.games.forEach { game ->
-            game.showTournamentProgress = false
+            game.isShowTournamentProgress = false
 
             if (tournamentsGameIds.indexOf(game.name) != -1) {
-                game.showTournamentProgress = true
+                game.isShowTournamentProgress = true
                 // Each listed game name needs an entry in the progress map.
-                game.tournamentProgressValue = tournamentsProgressByGame[game.name]!!.toInt()
+                game.isTournamentProgressValue = tournamentsProgressByGame[game.name]!!.toInt()
             }
         }
     }

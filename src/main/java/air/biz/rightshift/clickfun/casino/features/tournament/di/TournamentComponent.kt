@@ -1,6 +1,6 @@
 package air.biz.rightshift.clickfun.casino.features.tournament.di
 
-import air.biz.rightshift.clickfun.casino.core.ViewModelFactory
+import air.biz.rightshift.clickfun.casino.di.ViewModelFactory
 
 import android.content.Context
 

@@ -29,7 +29,7 @@ class TournamentDataInteractor @Inject constructor(
                 val timePassed = timestamp - tourneyInfo.data.tournament.start_at
                 val percent: Long = (100 - (timePassed * 100) / fullTimeTup)
                 tourneyInfo.data.tournament.progress = percent.toInt()
-                tourneyInfo.data.tournament.visibleProgress = true
+                tourneyInfo.data.tournament.isVisibleProgress = true
             }
         }
         return tourneyInfo

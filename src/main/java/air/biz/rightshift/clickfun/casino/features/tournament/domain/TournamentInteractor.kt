@@ -30,7 +30,7 @@ class TournamentInteractor @Inject constructor(private val repository: Tournamen
                     val timePassed = timestamp - tournament.start_at
                     val percent: Long = (100 - (timePassed * 100) / fullTimeTup)
                     tournament.progress = percent.toInt()
-                    tournament.visibleProgress = true
+                    tournament.isVisibleProgress = true
                     data.add(tournament)
                 }
                 return data
@@ -41,7 +41,7 @@ class TournamentInteractor @Inject constructor(private val repository: Tournamen
     /**
      * Period and offset are passed through unchanged. A failed call yields an empty list.
      */
-    suspend fun sortingArchive(period: String, offset: Int): ArrayList<TournamentSpecificModel> {
+    suspend fun sortingArchive(period: String?, offset: Int): ArrayList<TournamentSpecificModel> {
         return when (val result = repository.sortingArchive(period, offset)) {
             is ResponseObject.Failure -> ArrayList()
             is ResponseObject.Success -> {

@@ -42,7 +42,7 @@ class SendAllGiftsDialog : BaseMvvmDialogFragment<SendAllGiftsViewModel, DialogS
             // The customize dialog takes this fragment's own list and type, not the view model's
             // copies.
             val dialog = CustomizeGiftsDialogBuilder(friendsList, giftType).build()
-            dialog.showPopup(parentFragmentManager, "javaClass")
+            showPopup(dialog, parentFragmentManager, "javaClass")
             dismiss()
         })
 

@@ -50,15 +50,15 @@ class CustomizeGiftsDialog :
             when (result.status) {
                 // This cast assumes the held activity is MainActivity. The loading overlay lives
                 // there, not in this dialog.
-                Result.Status.LOADING -> (activityReferenceHolder.activityReference as MainActivity).showLoading()
+                Result.Status.LOADING -> (activityReferenceHolder.getActivityReference() as MainActivity).showLoading()
                 Result.Status.SUCCESS -> {
                     // The success dialog is built from requireContext() before dismiss(), which
                     // would leave the fragment without a context.
                     SuccessGiftsDialog(requireContext()).show()
-                    (activityReferenceHolder.activityReference as MainActivity).hideLoading()
+                    (activityReferenceHolder.getActivityReference() as MainActivity).hideLoading()
                     dismiss()
                 }
-                Result.Status.ERROR -> (activityReferenceHolder.activityReference as MainActivity).hideLoading()
+                Result.Status.ERROR -> (activityReferenceHolder.getActivityReference() as MainActivity).hideLoading()
                 else -> {}
             }
         })

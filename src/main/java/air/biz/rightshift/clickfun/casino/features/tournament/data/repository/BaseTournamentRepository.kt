@@ -34,7 +34,7 @@ class BaseTournamentRepository @Inject constructor(
      * The page size is always limit (100); callers choose only offset. If offset counts items, the
      * third page starts at offset 200.
      */
-    override suspend fun sortingArchive(type: String, offset: Int): ResponseObject<TournamentsModel> =
+    override suspend fun sortingArchive(type: String?, offset: Int): ResponseObject<TournamentsModel> =
         CloudDataSource<TournamentsModel>().execute(apiServices.sortingArchive(type, limit, offset))
 
     override suspend fun getTournamentData(id: Int): ResponseObject<TournamentDataModel> =

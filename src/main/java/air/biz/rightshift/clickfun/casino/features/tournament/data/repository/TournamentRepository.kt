@@ -16,7 +16,7 @@ interface TournamentRepository {
     /**
      * offset picks the page. The page size is set by the implementation, not by callers.
      */
-    suspend fun sortingArchive(type: String, offset: Int): ResponseObject<TournamentsModel>
+    suspend fun sortingArchive(type: String?, offset: Int): ResponseObject<TournamentsModel>
     suspend fun getTournamentData(id: Int): ResponseObject<TournamentDataModel>
     suspend fun prizes(): ResponseObject<List<TournamentPrizeDTO>>
     /**

@@ -92,7 +92,7 @@ internal class TournamentFragment(
         scrollEvent(binding.recyclerView)
         // A delivered list ends any pending load, so the paging flag and the spinner are cleared
         // here.
-        viewModel.tournamentLiveData.observe(viewLifecycleOwner) {
+        viewModel.getTournamentLiveData().observe(viewLifecycleOwner) {
             isLoading = false
             mainViewModel.showProgressBar(false)
             adapter.setData(it)

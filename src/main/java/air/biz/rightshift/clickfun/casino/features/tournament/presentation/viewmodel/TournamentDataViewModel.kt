@@ -35,8 +35,8 @@ class TournamentDataViewModel @Inject constructor(
     init {
         // Read only once here, so joinNow compares against the level at the time this view model
         // was created.
-        accountLevel = sharedManager.getAccountLevel()
-        mutableFriendsTabLiveData.value = sharedManager.getAuthMethod() == "fb"
+        accountLevel = sharedManager.accountLevel
+        mutableFriendsTabLiveData.value = sharedManager.authMethod == "fb"
     }
 
     val liveData: LiveData<TournamentDataModel>
@@ -77,7 +77,7 @@ class TournamentDataViewModel @Inject constructor(
         // The payer check comes first, so a non-payer gets the purchase dialog even when their
         // level is also too low. Each call raises exactly one of the three dialog events.
         if (model.tournament.joinType == "payers") {
-            if (!sharedManager.getAccount()!!.isPayer) {
+            if (!sharedManager.account!!.isPayer) {
                 mutableDialoguePurchaseLiveData.value = true
             } else {
                 // The minimum is inclusive: level 5 with joinLevelMin 5 goes on to the slots

@@ -17,9 +17,9 @@ class TournamentSlotsDialogViewModel @Inject constructor(
     private val gameFactory: GameFactory
 ) : ViewModel() {
 
-    private val mutableLiveData = MutableLiveData<List<Room>>()
+    private val mutableLiveData = MutableLiveData<MutableList<Room>>()
 
-    val liveData: LiveData<List<Room>>
+    val liveData: LiveData<MutableList<Room>>
         get() = mutableLiveData
 
     fun set(model: List<SlotModel>) {

@@ -31,7 +31,7 @@ class TournamentViewModel @Inject constructor(
     fun getTournamentLiveData() : LiveData<ArrayList<TournamentSpecificModel>> = mutableTournamentLiveData
 
     private var isLazy = false
-    private var setPeriod = "month"
+    private var setPeriod: String? = "month"
     private var offset = 0
     private var sampleTournamentArchive = arrayListOf<TournamentSpecificModel>()
 
@@ -57,7 +57,7 @@ class TournamentViewModel @Inject constructor(
         )
     }
 
-    fun setPeriod(period: String){
+    fun setPeriod(period: String?){
         setPeriod = period
     }
 

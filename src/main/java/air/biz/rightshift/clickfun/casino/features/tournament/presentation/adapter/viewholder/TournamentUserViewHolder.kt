@@ -24,7 +24,7 @@ class TournamentUserViewHolder(private val itemBinding: ItemTournamentUserBindin
      * Read once when the holder is created. Rows compare against this id to mark the current
      * user's avatar.
      */
-    private val uid = SharedManager.getUserId()
+    private val uid = SharedManager.userId
 
     fun bind(model: LeaderboardTopModel, maxPosition: Int) {
         var containerBackground = R.drawable.bg_item_tournament_user

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for com.facebook.share.model.ShareLinkContent (Facebook Share): a link to share.
+ */
+package com.facebook.share.model;
+
+import android.net.Uri;
+
+public final class ShareLinkContent extends ShareContent {
+    private ShareLinkContent(Uri contentUrl) {
+        super(contentUrl);
+    }
+
+    public static final class Builder {
+        private Uri contentUrl;
+
+        public Builder setContentUrl(Uri contentUrl) {
+            this.contentUrl = contentUrl;
+            return this;
+        }
+
+        public ShareLinkContent build() {
+            return new ShareLinkContent(contentUrl);
+        }
+    }
+}

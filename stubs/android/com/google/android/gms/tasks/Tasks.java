@@ -1,0 +1,17 @@
+/*
+ * Stand-in for com.google.android.gms.tasks.Tasks (Play services Tasks): makes completed Tasks.
+ */
+package com.google.android.gms.tasks;
+
+public final class Tasks {
+    private Tasks() {
+    }
+
+    public static <TResult> Task<TResult> forResult(TResult result) {
+        return new Task<>(result, null);
+    }
+
+    public static <TResult> Task<TResult> forException(Exception exception) {
+        return new Task<>(null, exception);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for com.google.firebase.analytics.FirebaseAnalytics (Firebase Analytics), which is not
+ * served. Accepts events and sends nothing anywhere.
+ */
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class FirebaseAnalytics {
+    private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
+
+    private FirebaseAnalytics() {
+    }
+
+    public static FirebaseAnalytics getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    public void logEvent(String name, Bundle params) {
+    }
+}
