@@ -56,7 +56,7 @@ public class GlueCheckTmp {
           Robolectric.buildActivity(air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivity.class).setup().get();
       System.out.println("GLUECHECK main vmf=" + a.viewModelFactory + " fi=" + a.dispatchingFragmentInjector);
       air.biz.rightshift.clickfun.casino.features.dialog.welcome_bonus.WelcomeBonusDialog d =
-          new air.biz.rightshift.clickfun.casino.features.dialog.welcome_bonus.WelcomeBonusDialog();
+          new air.biz.rightshift.clickfun.casino.features.dialog.welcome_bonus.WelcomeBonusDialogBuilder().build();
       d.show(a.getSupportFragmentManager(), "w");
       a.getSupportFragmentManager().executePendingTransactions();
       org.robolectric.shadows.ShadowLooper.idleMainLooper();

@@ -28,6 +28,8 @@ public class ResShotTmp {
         air.biz.rightshift.clickfun.casino.R.style.AppTheme);
     LayoutInflater inf = LayoutInflater.from(ctx);
     new java.io.File("/tmp/resgen/shots").mkdirs();
+    java.util.List<String> names = new java.util.ArrayList<>();
+    java.util.List<Bitmap> bms = new java.util.ArrayList<>();
     for (Field f : air.biz.rightshift.clickfun.casino.R.layout.class.getFields()) {
       String n = f.getName();
       if (!n.matches("^(activity_|dialog_|fragment_|group_|item_|page_).*")) continue;
@@ -40,10 +42,22 @@ public class ResShotTmp {
         parent.layout(0, 0, w, h);
         Bitmap bm = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         parent.draw(new Canvas(bm));
-        try (FileOutputStream o = new FileOutputStream("/tmp/resgen/shots/" + n + ".png")) { bm.compress(Bitmap.CompressFormat.PNG, 100, o); }
+        names.add(n); bms.add(bm);
       } catch (Throwable t) {
         System.out.println("RESSHOT BAD " + n + " " + t);
       }
+    }
+    android.graphics.Paint p = new android.graphics.Paint(); p.setColor(Color.YELLOW); p.setTextSize(22);
+    android.graphics.Paint bp = new android.graphics.Paint(); bp.setColor(Color.BLACK);
+    for (int s = 0; s * 8 < bms.size(); s++) {
+      Bitmap sheet = Bitmap.createBitmap(1440, 1300, Bitmap.Config.ARGB_8888);
+      Canvas c = new Canvas(sheet); c.drawColor(Color.BLACK);
+      for (int i = 0; i < 8 && s * 8 + i < bms.size(); i++) {
+        int x = (i % 4) * 360, y = (i / 4) * 650;
+        c.drawBitmap(bms.get(s * 8 + i), null, new android.graphics.Rect(x + 2, y + 22, x + 358, y + 22 + 626), null);
+        c.drawText(names.get(s * 8 + i), x + 4, y + 18, p);
+      }
+      try (FileOutputStream o = new FileOutputStream("/tmp/resgen/shots/sheet" + s + ".png")) { sheet.compress(Bitmap.CompressFormat.PNG, 100, o); }
     }
   }
 }
