@@ -2,6 +2,7 @@ package air.biz.rightshift.clickfun.casino
 
 import air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivity
 import air.biz.rightshift.clickfun.casino.features.splash.SplashActivity
+import air.biz.rightshift.clickfun.casino.services.PopupManager
 import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.DialogFragment
@@ -43,6 +44,9 @@ abstract class AppTest {
     fun resetServer() {
         server.clearOverrides()
         server.clearLog()
+        // PopupManager is process-wide: an earlier test's current popup would keep one of its class from showing
+        PopupManager.clear()
+        PopupManager::class.java.getDeclaredField("currentPopup").apply { isAccessible = true }.set(PopupManager, null)
     }
 
     @After

@@ -86,9 +86,9 @@ class TournamentsResultViewModel @Inject constructor(
         this.tournamentId = tournamentId
     }
 
-    // Claiming is currently a no-op
+    // Claiming only closes the dialog
     private val claimPrize: (() -> Unit)
-        get() = {}
+        get() = { closeDialog() }
 
     fun generateGiftLink(viralPrize: ViralPrizeCreateResponse) {
         this.hash = viralPrize.hash

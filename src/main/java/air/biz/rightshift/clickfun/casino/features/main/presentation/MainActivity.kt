@@ -4,6 +4,7 @@ import air.biz.rightshift.clickfun.casino.R
 import air.biz.rightshift.clickfun.casino.api.APIServices
 import air.biz.rightshift.clickfun.casino.api.models.ClaimVideoRewardDTO
 import air.biz.rightshift.clickfun.casino.api.models.Command
+import air.biz.rightshift.clickfun.casino.api.models.InAppBundleResponse
 import air.biz.rightshift.clickfun.casino.api.models.LevelTable
 import air.biz.rightshift.clickfun.casino.api.models.Result
 import air.biz.rightshift.clickfun.casino.api.models.UpdateAppResponse
@@ -106,6 +107,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModelProvider
 
@@ -827,7 +829,14 @@ class MainActivity : FragmentActivity(),
             if (it.startsWith("tid_")) {
                 startTournamentView(it.replaceFirst("tid_", "").toInt())
             } else if (it == "cashier") {
-                viewModel.openCashier()
+                // A link may come before the cashier bundle: the cashier opens once the bundle is there.
+                viewModel.inAppBundleLiveData.observe(this, object : Observer<Result<InAppBundleResponse>> {
+                    override fun onChanged(result: Result<InAppBundleResponse>) {
+                        if (result.status != Result.Status.SUCCESS) return
+                        viewModel.inAppBundleLiveData.removeObserver(this)
+                        viewModel.openCashier()
+                    }
+                })
             }
         })
 

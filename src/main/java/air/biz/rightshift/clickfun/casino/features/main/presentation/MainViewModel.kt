@@ -641,11 +641,13 @@ class MainViewModel @Inject constructor(
     }
 
     /**
-     * isAuthChanged reads currAuthMethod, which logAuthIfNeeded overwrites at its end. The
-     * getGifts check before that call compares against the previous method, while
-     * getPlayerListIfNeeded and the game restart after it compare against this account's method.
+     * isAuthChanged reads currAuthMethod, which logAuthIfNeeded overwrites at its end, so the
+     * getGifts, getPlayerListIfNeeded and game restart checks before that call compare against the
+     * previous method.
      */
     fun setAccountData(accountData: Account) {
+        // The games were locked by the level stored when they arrived (0 before the first account).
+        val levelChanged = sharedManager.accountLevel != accountData.level
         sharedManager.account = accountData
         RxBus.publish(RxBusEvent.LoginMade(AuthFlow.GUEST))
         if (sharedManager.isGuest) {
@@ -653,7 +655,6 @@ class MainViewModel @Inject constructor(
         }
         if (isAuthChanged())
             getGifts()
-        logAuthIfNeeded(accountData.authMethod)
         getPlayerListIfNeeded()
 
         game?.apply {
@@ -662,11 +663,13 @@ class MainViewModel @Inject constructor(
                 startGame(this)
             }
         }
+        logAuthIfNeeded(accountData.authMethod)
 
         Amplitude.setUserId(accountData.id.toString())
 
         requestFirebaseToken.value = true
         gamesListRequest.value = true
+        if (levelChanged && rawSlotModel.isNotEmpty()) setSlots(ArrayList(rawSlotModel))
         if (sharedManager.authMethod == "fb") {
             // Gift polling runs only for Facebook accounts.
             updateGiftsEveryOneMin()
