@@ -4,6 +4,7 @@ import air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivit
 import air.biz.rightshift.clickfun.casino.features.splash.SplashActivity
 import air.biz.rightshift.clickfun.casino.services.PopupManager
 import android.content.Intent
+import com.facebook.AccessToken
 import android.os.Looper
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -51,6 +52,9 @@ abstract class AppTest {
 
     @After
     fun closeActivities() {
+        // the Facebook stand-in keeps its token and trackers in static fields
+        controllers.map { it.get() }.filterIsInstance<MainActivity>().forEach { it.accessTokenTracker.stopTracking() }
+        AccessToken.setCurrentAccessToken(null)
         controllers.forEach { runCatching { it.pause().stop().destroy() } }
     }
 
