@@ -1,0 +1,105 @@
+package air.biz.rightshift.clickfun.casino.lobby
+
+import air.biz.rightshift.clickfun.casino.R
+import air.biz.rightshift.clickfun.casino.features.dialog.new_game.NewGameDialog
+import air.biz.rightshift.clickfun.casino.features.dialog.new_level.NewLevelDialog
+import air.biz.rightshift.clickfun.casino.features.dialog.no_money.NoMoneyDialog
+import air.biz.rightshift.clickfun.casino.features.inapps.bundle.BundleInAppsFragment
+import air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivity
+import air.biz.rightshift.clickfun.casino.features.progress.ProgressDialog
+import android.app.Dialog
+import androidx.fragment.app.DialogFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+class GamePopupsTest : LobbyTestBase() {
+
+    private fun userInfo(xp: Int, coins: String) =
+        """{"userData":{"XP":$xp,"UserID":1001,"Coins":"$coins","MessageType":"userInfo"}}"""
+
+    /**
+     * J10 newLevel, through the page's AndroidAPI: updateBalance and updateUserInfo set the top-bar
+     * coins; XP below the level's max (2000) only moves the bar, XP past it fetches the level table
+     * once, NewLevelDialog shows level 6, its OK offers the game level 6 unlocks (NewGameDialog), and
+     * Play opens that game.
+     */
+    @Test
+    fun levelUpFromTheGameOffersTheUnlockedGame() {
+        val main = startSignedIn()
+        tap(main.roomViews(0)[0])
+        val page = main.awaitGame("lucky_sevens").page
+
+        page.updateBalance("""{"coins":"1234567"}""")
+        settle(1000)
+        assertEquals("1,234,567", main.topBarText(R.id.coinCount))
+        page.updateUserInfo(userInfo(1999, "1300000"))
+        settle(1000)
+        assertEquals("1,300,000", main.topBarText(R.id.coinCount))
+        assertEquals(99, main.viewModel.changeProgressLiveEvent.value)
+
+        page.updateUserInfo(userInfo(2500, "1300000"))
+        val newLevel = main.awaitFragment<NewLevelDialog>()
+        assertEquals(1, server.requests("GET", "/api/levels/table").size)
+        assertEquals("6", newLevel.binding.levelTextView.text.toString())
+        assertEquals("Level 6", main.topBarText(R.id.levelText))
+
+        newLevel.binding.okButton.performClick()
+        val newGame = main.awaitFragment<NewGameDialog>()
+        assertEquals("space_spins", newGame.game!!.gameSysname)
+        newGame.binding.playButton.performClick()
+        main.awaitGame("/altente/space_spins?jwt=")
+    }
+
+    /** The popups on screen: shown DialogFragments and shown plain Dialogs (not the loading one). */
+    private fun MainActivity.popups(): List<Any> {
+        val fragments = supportFragmentManager.fragments.filterIsInstance<DialogFragment>().filter { it.dialog?.isShowing == true }
+        val dialogs = ShadowDialog.getShownDialogs().filter { d -> d.isShowing && d !is ProgressDialog && fragments.none { it.dialog === d } }
+        return fragments + dialogs
+    }
+
+    /**
+     * J10 other popups and the queue rule (PopupManager): popups raised while one shows wait and
+     * come one at a time, the latest raised first; an unknown name raises nothing. noMoney's Buy
+     * opens the cashier over the game.
+     */
+    @Test
+    fun gamePopupsComeOneAtATime() {
+        val main = startSignedIn()
+        tap(main.roomViews(0)[0])
+        val game = main.awaitGame("lucky_sevens")
+        listOf(
+            """{"name":"noMoney"}""",
+            """{"name":"bigWin","bigWinCoins":250000}""",
+            """{"name":"tournamentsNotLoggedIn"}""",
+            """{"name":"tournamentsResults","coins":"5000","gameName":"Lucky Sevens","position":"3","tournamentId":7}""",
+            """{"name":"sharingIsCaring"}""",
+            """{"name":"outOfFriends"}""",
+            """{"name":"notAPopup"}""",
+        ).forEach { game.page.showPopup(it) }
+        settle()
+
+        val shown = mutableListOf<String>()
+        repeat(8) {
+            val open = main.popups()
+            if (open.isEmpty()) return@repeat
+            assertEquals("one popup at a time: $open", 1, open.size)
+            val popup = open[0]
+            shown += popup.javaClass.simpleName
+            when (popup) {
+                is NoMoneyDialog -> popup.binding.buyCoinsButton.performClick()
+                is DialogFragment -> popup.dismiss()
+                is Dialog -> popup.dismiss()
+            }
+            settle()
+        }
+        assertEquals(
+            listOf("NoMoneyDialog", "NoGiftsDialog", "SharingIsCaringDialog", "TournamentsResultDialog",
+                "TournamentNoResultDialog", "TournamentsSignUpDialog", "BigWinDialog"),
+            shown
+        )
+        val fragments = main.supportFragmentManager.fragments
+        assertTrue("the cashier over the game: $fragments", fragments.any { it is BundleInAppsFragment } && game in fragments)
+    }
+}

@@ -1,0 +1,67 @@
+package air.biz.rightshift.clickfun.casino.lobby
+
+import air.biz.rightshift.clickfun.casino.R
+import air.biz.rightshift.clickfun.casino.features.game.LockedGameDialog
+import air.biz.rightshift.clickfun.casino.features.game.model.GameJoinModel
+import air.biz.rightshift.clickfun.casino.utils.SharedManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+class OpenGameTest : LobbyTestBase() {
+
+    /**
+     * J9: a tap on an unlocked game in the pager opens GameFragment with the player's token and
+     * sound setting; the top-bar back closes it and the lobby asks for the account and gifts again;
+     * a game started for a tournament carries its id and joins it; the page loading the lobby link
+     * closes the game.
+     */
+    @Test
+    fun tapOpensTheGameAndBackRefreshesTheLobby() {
+        val main = startSignedIn()
+        SharedManager.sound = 0
+        tap(main.roomViews(0)[2])
+        val game = main.awaitGame("wild_west")
+        val url = "https://html5.casino.example/altente/wild_west?jwt=${SharedManager.accessToken}&sounds=0&d2d=YOUR_DEVTODEV_APP_ID"
+        assertEquals(url, game.gameUrl)
+
+        server.clearLog()
+        main.requireViewById<android.view.View>(R.id.backButton).performClick()
+        await("the lobby back and refreshed") {
+            main.gameOnScreen() == null && requested("GET", "/api/account") && requested("GET", "/api/gifts")
+        }
+
+        main.viewModel.showGameJoin.value = GameJoinModel(main.viewModel.pagerRooms[0].games[0], 7)
+        val tournamentGame = main.awaitGame("tid=7")
+        assertTrue(tournamentGame.gameUrl.contains("/lucky_sevens?jwt=${SharedManager.accessToken}&tid=7&sounds=0"))
+        await("the tournament join") { requested("GET", "/api/tournaments/7/join") }
+
+        val webView = tournamentGame.webView
+        shadowOf(webView).webViewClient.onLoadResource(webView, "https://play.example/?jwt=${SharedManager.accessToken}")
+        await("the page's lobby link closing the game") { main.gameOnScreen() == null }
+    }
+
+    /**
+     * Rule: a game is locked below its min_level, open from that level on, and open at any level
+     * when pinned. A tap on a locked game opens nothing; the pager holders' listener answers a
+     * locked game with LockedGameDialog.
+     */
+    @Test
+    fun lockedGamesDoNotOpen() {
+        val main = startSignedIn(account { put("level", 3) })
+        val locked = main.viewModel.pagerRooms.flatMap { it.games }.filter { it.isLocked }.map { it.gameSysname }
+        assertEquals(listOf("dragon_fire", "candy_land", "pharaoh_gold", "jungle_gems", "space_spins", "viking_voyage", "diamond_rush"), locked)
+
+        tap(main.roomViews(0)[4])
+        assertNull(main.gameOnScreen())
+        assertTrue(ShadowDialog.getShownDialogs().none { it is LockedGameDialog })
+
+        main.holder(0).onGameClickListener!!.onItemClick(main.viewModel.pagerRooms[0].games[4], 0)
+        settle()
+        assertTrue(ShadowDialog.getShownDialogs().any { it is LockedGameDialog && it.isShowing })
+        assertNull(main.gameOnScreen())
+    }
+}
