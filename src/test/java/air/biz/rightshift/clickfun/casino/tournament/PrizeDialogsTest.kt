@@ -1,0 +1,119 @@
+package air.biz.rightshift.clickfun.casino.tournament
+
+import air.biz.rightshift.clickfun.casino.R
+import air.biz.rightshift.clickfun.casino.features.dialog.lucky_draw_winner.LuckyDrawWinnerDialog
+import air.biz.rightshift.clickfun.casino.features.dialog.tournaments_result.TournamentNoResultDialog
+import air.biz.rightshift.clickfun.casino.features.dialog.tournaments_result.TournamentsResultDialog
+import air.biz.rightshift.clickfun.casino.features.game.GameFragment
+import air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivity
+import air.biz.rightshift.clickfun.casino.features.poker.PokerDialog
+import air.biz.rightshift.clickfun.casino.features.poker.PokerDialogBuilder
+import air.biz.rightshift.clickfun.casino.services.showPopup
+import air.biz.rightshift.clickfun.casino.utils.views.GameView
+import android.view.View
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.facebook.share.widget.ShareDialog
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.net.URLDecoder
+
+/** J15 (lucky-draw winner), the game's tournament results (J10 tournamentsResults) and the poker leaderboard. */
+class PrizeDialogsTest : TournamentAppTest() {
+
+    private fun prize(coins: Long, id: Int, type: Int) =
+        JSONObject().put("coins", coins).put("tournament", tournament { put("id", id); put("type", type) })
+
+    private fun awaitWinner(): LuckyDrawWinnerDialog {
+        var found: LuckyDrawWinnerDialog? = null
+        await("the lucky-draw winner") { found = ShadowDialog.getShownDialogs().filterIsInstance<LuckyDrawWinnerDialog>().firstOrNull { it.isShowing }; found != null }
+        return found!!
+    }
+
+    /** The first type-2 prize is shown; Collect claims that tournament's prize and the coins are refreshed. */
+    @Test
+    fun luckyDrawWinnerCollectsThePrizeAndCoinsRefresh() {
+        signedIn()
+        server.answer("GET", "/api/tournaments/prizes", 200, JSONArray().put(prize(111, 300, 1)).put(prize(250000, 301, 2)).toString())
+        val main = startApp()
+        val winner = awaitWinner()
+        assertEquals("250,000", winner.findViewById<android.widget.TextView>(R.id.prizeCoins)!!.text.toString())
+        assertFalse("sharing is for Facebook accounts", winner.findViewById<View>(R.id.btnCollectAndShare)!!.isShown)
+
+        server.answer("GET", "/api/tournaments/prizes", 200, "[]")
+        signedIn { put("coins", 1250000) }
+        winner.findViewById<View>(R.id.btnCollect)!!.performClick()
+        await("the collect") { requested("GET", "/api/tournaments/301/collect") }
+        awaitTicking("the refreshed coins") { !winner.isShowing && main.window.decorView.textOf(R.id.coinCount) == "1,250,000" }
+        assertFalse(requested("GET", "/api/tournaments/300/collect"))
+    }
+
+    /** A Facebook winner's Collect & share claims the prize, makes a viral prize and its OG page, and shares that. */
+    @Test
+    fun facebookWinnerCollectsAndShares() {
+        signedIn { put("auth_method", "fb") }
+        server.answer("GET", "/api/tournaments/prizes", 200, JSONArray().put(prize(250000, 301, 2)).toString())
+        startApp()
+        val winner = awaitWinner()
+        server.answer("GET", "/api/tournaments/prizes", 200, "[]")
+        winner.findViewById<View>(R.id.btnCollectAndShare)!!.performClick()
+        await("the share") { ShareDialog.shown.isNotEmpty() }
+        assertEquals("https://games.example/og/501", ShareDialog.shown[0].contentUrl.toString())
+        assertTrue(requested("GET", "/api/tournaments/301/collect") && requested("POST", "/api/viral-prizes"))
+        val og = JSONObject(URLDecoder.decode(server.requests("POST", "/api/og").single().body.removePrefix("data="), "UTF-8"))
+        assertTrue(og.toString(), "Lucky Draw winner of 250,000 Coins" in og.getString("name") &&
+            og.getString("link").endsWith("?trk=BigWinBrag|U1001&WallPostPrizeID=601&Hash=viral-hash-1"))
+    }
+
+    /** The game's tournamentsResults popup shows the prize, then (after it is closed) the result; Close closes that too. */
+    @Test
+    fun gameTournamentResultsShowTheirData() {
+        signedIn()
+        val main = startApp()
+        await("the lobby's games") { main.window.decorView.all(GameView::class.java).isNotEmpty() }
+        main.window.decorView.all(GameView::class.java).first().performClick()
+        val webView = main.awaitFragment<GameFragment>().requireView().findViewById<WebView>(R.id.wvGame)!!
+        val api = shadowOf(webView).getJavascriptInterface("AndroidAPI")
+        api.javaClass.getMethod("showPopup", String::class.java).apply { isAccessible = true }.invoke(api,
+            """{"name":"tournamentsResults","coins":"1500","position":"3","gameName":"Lucky Sevens","tournamentId":201}""")
+
+        val prize = main.awaitDialog<TournamentNoResultDialog>().requireView()
+        assertEquals("1500", prize.textOf(R.id.textViewResult))
+        assertTrue(prize.shows(R.id.collect))
+        prize.click(R.id.ivBtnClose)
+        val result = main.awaitDialog<TournamentsResultDialog>()
+        awaitTicking("the result's texts") { result.requireView().textOf(R.id.scoreTextView) == "#3" }
+        assertEquals("You came in the Lucky Sevens Tournaments", result.requireView().textOf(R.id.titleTextView))
+        assertEquals("You scored 1500 coins.", result.requireView().textOf(R.id.gameNameTextView))
+        result.requireView().click(R.id.ivBtnClose)
+        await("the result closed") { main.supportFragmentManager.fragments.none { it is TournamentsResultDialog } }
+    }
+
+    /**
+     * Nothing in the app opens PokerDialog (MainActivity.showPokerDialog() is empty and the poker flag is never
+     * set), so it is shown here as the activity shows its other dialogs: its leaderboard is loaded and listed.
+     */
+    @Test
+    fun pokerDialogListsItsLeaderboard() {
+        signedIn()
+        val entry = { place: Int -> JSONObject().put("place", place).put("points", 10 * place)
+            .put("combination", JSONObject().put("cards_weight", 1).put("is_done", true).put("prize", 0).put("cards", JSONArray()).put("combination", "pair"))
+            .put("user", JSONObject().put("first_name", "U$place").put("last_name", "").put("avatar_url", JSONObject.NULL).put("is_me", false)) }
+        server.answer("GET", "/api/tournaments/poker_christmas/leaderboard", 200,
+            JSONObject().put("myPosition", JSONArray()).put("top", JSONArray().put(entry(2)).put(entry(1))).toString())
+        val main: MainActivity = startApp()
+        await("the account stored") { requested("GET", "/api/slots/v2") }
+        showPopup(PokerDialogBuilder().build(), main.supportFragmentManager, PokerDialog::class.java.name)
+        val poker = main.awaitDialog<PokerDialog>()
+        awaitTicking("the leaderboard rows") { poker.requireView().findViewById<RecyclerView>(R.id.pokerRecyclerView)!!.adapter?.itemCount == 2 }
+        assertEquals("user_id=1001", server.requests("GET", "/api/tournaments/poker_christmas/leaderboard").single().query)
+        poker.requireView().click(R.id.ivBtnClose)
+        await("the poker dialog closed") { main.supportFragmentManager.fragments.none { it is PokerDialog } }
+    }
+}
