@@ -1,0 +1,186 @@
+package air.biz.rightshift.clickfun.casino.bonus
+
+import air.biz.rightshift.clickfun.casino.R
+import air.biz.rightshift.clickfun.casino.features.dialog.app_review.AppReviewDialog
+import air.biz.rightshift.clickfun.casino.features.dialog.app_review.AppReviewFeedbackDialog
+import air.biz.rightshift.clickfun.casino.features.dialog.claim_reward.ClaimRewardDialog
+import air.biz.rightshift.clickfun.casino.features.dialog.daily.DailyBonusDialog
+import air.biz.rightshift.clickfun.casino.features.dialog.update.UpdateDialog
+import air.biz.rightshift.clickfun.casino.features.dialog.welcome_bonus.WelcomeBonusDialog
+import air.biz.rightshift.clickfun.casino.features.wheel.FortuneWheelFragment
+import air.biz.rightshift.clickfun.casino.utils.SharedManager
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J4-J7 and J24 from the start, each with server data that makes it due. */
+class BonusJobsTest : BonusTestBase() {
+
+    private fun ClaimRewardDialog.reward() = requireViewById<TextView>(R.id.coinsReward).text.toString()
+
+    /** J4: a forced update can't be dismissed and its button opens the store. */
+    @Test
+    fun forcedUpdateBlocksAndOpensTheStore() {
+        server.answer("GET", "/api/app-version/check-updates", 200,
+            """{"new_version_released":true,"current_version":"2.18.0","force_update":true,"coins_for_update":45000,"reward_id":null}""")
+        val main = startApp()
+        val update = main.awaitFragment<UpdateDialog>()
+        assertEquals("45,000", update.requireView().requireViewById<TextView>(R.id.tvCoins).text.toString())
+        update.requireDialog().onBackPressed()
+        settle(300)
+        assertTrue(update.requireDialog().isShowing)
+
+        update.requireView().requireViewById<View>(R.id.tvBtnUpdate).performClick()
+        val store = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=${main.packageName}", store.dataString)
+    }
+
+    /** J4: an update's reward is claimed with its id, then the account refreshes. */
+    @Test
+    fun updateRewardIsClaimed() {
+        server.answer("GET", "/api/app-version/check-updates", 200,
+            """{"new_version_released":false,"current_version":"2.17.1","force_update":false,"coins_for_update":50000,"reward_id":7}""")
+        val main = startApp()
+        val reward = awaitDialog<ClaimRewardDialog>()
+        assertEquals("50,000", reward.reward())
+        // The review's after-update period starts with the update.
+        assertTrue(now - SharedManager.appUpdateTime < 60)
+        settle()
+        val before = accountRequests()
+        reward.click(R.id.btnClaimReward)
+        await("the reward claim") { requested("POST", "/api/claim/app_updates_reward") }
+        assertEquals("""{"rewardId":"7"}""", server.requests("POST", "/api/claim/app_updates_reward").single().body)
+        await("the account refresh") { accountRequests() > before }
+        assertFalse(reward.isShowing)
+        assertTrue(main.openDialogs().isEmpty())
+    }
+
+    /** J5: "Get bonus" claims the welcome bonus; "ok" refreshes the account and closes the dialog. */
+    @Test
+    fun welcomeBonusIsClaimed() {
+        signedIn { firstTimeBonus(true) }
+        val main = startApp()
+        val welcome = main.awaitFragment<WelcomeBonusDialog>()
+        settle()
+        answerAccount { firstTimeBonus(false) }
+        val before = accountRequests()
+        welcome.requireView().requireViewById<View>(R.id.tvBtnGetBonus).performClick()
+        await("the claim") { requested("GET", "/api/claim/start_bonus") }
+        await("the account refresh") { accountRequests() > before }
+        await("the dialog closed") { main.openDialogs().isEmpty() }
+        settle()
+        assertTrue(main.openDialogs().isEmpty())
+    }
+
+    /** J5: a bonus claimed already shows the message and closes. */
+    @Test
+    fun welcomeBonusClaimedAlreadyShowsTheMessage() {
+        signedIn { firstTimeBonus(true) }
+        server.answer("GET", "/api/claim/start_bonus", 200, """{"status":"already","balance":1000000}""")
+        val main = startApp()
+        val welcome = main.awaitFragment<WelcomeBonusDialog>()
+        settle()
+        answerAccount { firstTimeBonus(false) }
+        welcome.requireView().requireViewById<View>(R.id.tvBtnGetBonus).performClick()
+        await("the dialog closed") { main.openDialogs().isEmpty() }
+        assertEquals(main.getString(R.string.message_already_claimed_bonus), ShadowToast.getTextOfLatestToast())
+    }
+
+    /** J6: the weekly cashback is shown and claimed with its id, then the account refreshes. */
+    @Test
+    fun weeklyCashbackIsClaimed() {
+        signedIn { firstTimeBonus(false); put("cashback_reward", JSONObject().put("id", 12).put("reward", 70000)) }
+        startApp()
+        val cashback = awaitDialog<ClaimRewardDialog>()
+        assertEquals("70,000", cashback.reward())
+        settle()
+        answerAccount { firstTimeBonus(false) }
+        val before = accountRequests()
+        cashback.click(R.id.btnClaimReward)
+        await("the cashback claim") { requested("POST", "/api/claim/cashback_reward") }
+        assertEquals("""{"id":12}""", server.requests("POST", "/api/claim/cashback_reward").single().body)
+        await("the account refresh") { accountRequests() > before }
+        settle()
+        assertTrue(shownDialogs().none { it is ClaimRewardDialog })
+    }
+
+    /** J7: daily bonus strip -> Collect -> the wheel spins to the server's index -> Collect claims and refreshes. */
+    @Test
+    fun dailyBonusSpinsTheWheelAndIsCollected() {
+        signedIn { firstTimeBonus(false) }
+        server.answer("GET", "/api/daily-bonus", 200, dailyBonus(dayCount = 3))
+        val main = startApp()
+        val daily = main.awaitFragment<DailyBonusDialog>()
+        advance(7)
+        with(daily.binding) {
+            assertEquals("4 day", currentDayTextView.text.toString())
+            val days = listOf(firstDayView, secondDayView, thirdDayView, fourthDayView, fifthDayView, sixthDayView)
+            assertEquals(listOf(true, true, true, false, false, false), days.map { it.dimmingView.visibility == View.VISIBLE })
+            assertEquals(ContextCompat.getColor(main, R.color.gold), fourthDayView.dayTextView.currentTextColor)
+        }
+        server.answer("GET", "/api/daily-bonus", 200, dailyBonus(ready = 0))
+        daily.binding.btnCollect.performClick()
+
+        val wheel = main.awaitFragment<FortuneWheelFragment>()
+        assertTrue(main.supportFragmentManager.fragments.none { it is DailyBonusDialog })
+        advance(5)
+        // Winning index 5 of 8 sectors ends under the pointer: the wheel turned back by 5 * 45 degrees.
+        val rotation = wheel.binding.wheelView.javaClass.getDeclaredField("wheelRotation")
+            .apply { isAccessible = true }.getFloat(wheel.binding.wheelView)
+        assertEquals(135f, rotation, 0.01f)
+        assertEquals(View.VISIBLE, wheel.binding.bonusContainer.visibility)
+        assertEquals("Total bonus: 135,000 coins", wheel.binding.totalBonusTextView.text.toString())
+
+        val before = accountRequests()
+        wheel.binding.collectBonusButton.performClick()
+        await("the bonus claim") { requested("POST", "/api/daily-bonus") }
+        await("the account refresh") { accountRequests() > before }
+        await("the wheel closed") { main.openDialogs().isEmpty() }
+    }
+
+    /** J24: after a big win, "like" runs the store review, then the review reward is claimed (isLiked true). */
+    @Test
+    fun likedReviewGoesToTheStoreAndIsRewarded() {
+        signedIn { put("app_review_popup", JSONObject().put("period", 604800).put("after_update_period", 86400)) }
+        SharedManager.appUpdateTime = now - 2 * 86400
+        val main = startApp()
+        bigWin(main)
+        awaitDialog<AppReviewDialog>().click(R.id.btnLike)
+        await("the review claim") { requested("POST", "/api/claim/app_review_reward") }
+        val claim = JSONObject(server.requests("POST", "/api/claim/app_review_reward").single().body)
+        assertTrue(claim.getBoolean("isLiked"))
+        assertTrue(now - SharedManager.appReviewPopupStoreReviewLastTime < 60)
+        val reward = awaitDialog<ClaimRewardDialog>()
+        assertEquals("50,000", reward.reward())
+        assertTrue(shownDialogs().none { it is AppReviewDialog })
+    }
+
+    /** J24: "dislike" -> the feedback is sent with the reward claim (isLiked false, the message). */
+    @Test
+    fun dislikedReviewSendsTheFeedback() {
+        signedIn { put("app_review_popup", JSONObject().put("period", 604800).put("after_update_period", 86400)) }
+        SharedManager.appUpdateTime = now - 2 * 86400
+        val main = startApp()
+        bigWin(main)
+        awaitDialog<AppReviewDialog>().click(R.id.btnDislike)
+        val feedback = awaitDialog<AppReviewFeedbackDialog>()
+        feedback.requireViewById<EditText>(R.id.feedbackEditor).setText("More free spins")
+        feedback.click(R.id.btnSend)
+        await("the review claim") { requested("POST", "/api/claim/app_review_reward") }
+        val claim = JSONObject(server.requests("POST", "/api/claim/app_review_reward").single().body)
+        assertFalse(claim.getBoolean("isLiked"))
+        assertEquals("More free spins", claim.getString("message"))
+        assertEquals("50,000", awaitDialog<ClaimRewardDialog>().reward())
+        assertTrue(shownDialogs().none { it is AppReviewFeedbackDialog })
+    }
+}

@@ -1,0 +1,107 @@
+package air.biz.rightshift.clickfun.casino.bonus
+
+import air.biz.rightshift.clickfun.casino.AppTest
+import air.biz.rightshift.clickfun.casino.R
+import air.biz.rightshift.clickfun.casino.data.models.Account
+import air.biz.rightshift.clickfun.casino.features.dialog.big_win.BigWinDialog
+import air.biz.rightshift.clickfun.casino.features.game.GameFragment
+import air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivity
+import air.biz.rightshift.clickfun.casino.services.PopupManager
+import air.biz.rightshift.clickfun.casino.utils.SharedManager
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import com.google.gson.Gson
+import org.json.JSONObject
+import org.junit.Before
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.time.Duration
+
+/** The bonus popups' tests: account data, a returning signed-in user, popups and the game page's big win. */
+abstract class BonusTestBase : AppTest() {
+
+    @Before
+    fun emptyPopupQueue() {
+        // PopupManager is a process-wide object: a popup an earlier test left showing would hold the queue.
+        PopupManager.clear()
+        PopupManager::class.java.getDeclaredField("currentPopup").apply { isAccessible = true }.set(PopupManager, null)
+    }
+
+    fun popupQueue(): Collection<*> =
+        PopupManager::class.java.getDeclaredField("queue").apply { isAccessible = true }.get(PopupManager) as Collection<*>
+
+    val now get() = System.currentTimeMillis() / 1000
+
+    fun accountJson(edit: JSONObject.() -> Unit): String =
+        JSONObject(File(server.dataDir, "GET_api_account.json").readText())
+            .apply { put("is_guest", false); put("auth_method", "google"); edit() }.toString()
+
+    fun JSONObject.firstTimeBonus(value: Any) {
+        getJSONObject("app_settings").put("show_first_time_bonus_popup", value)
+    }
+
+    fun answerAccount(edit: JSONObject.() -> Unit = {}): String =
+        accountJson(edit).also { server.answer("GET", "/api/account", 200, it) }
+
+    /** A returning signed-in user (stored token and account: no sign-up prompt holds the popup queue). */
+    fun signedIn(edit: JSONObject.() -> Unit = {}) {
+        val body = answerAccount(edit)
+        SharedManager.accessToken = "token-1001"
+        SharedManager.account = Gson().fromJson(body, Account::class.java)
+    }
+
+    fun dailyBonus(ready: Int = 1, dayCount: Int? = 3, error: Int = 0) = JSONObject().apply {
+        put("hoursBetweenCollections", 24); put("lastCollectionTime", 1700000000); put("readyToPlay", ready)
+        put("settings", JSONObject().apply {
+            put("total", 135000)
+            put("wheel", org.json.JSONArray((1..8).map { listOf(it, it * 10000) }))
+            put("results", JSONObject().apply {
+                put("m_error", error); put("m_superBonusLevelCount", "5"); put("m_superBonusCoinsValue", 100000)
+                put("m_superBonusWinningWheelIndex", 5); put("m_returnBonusDayCount", dayCount ?: JSONObject.NULL)
+                put("m_returnBonusCoinsValue", 30000); put("m_friendBonusFriendCount", 0); put("m_friendBonusCoinsValue", 0)
+                put("m_playBonusCoinsValue", 5000); put("m_purchaseBonusCoinsValue", 0)
+            })
+        })
+    }.toString()
+
+    fun accountRequests() = server.requests("GET", "/api/account").size
+
+    fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    inline fun <reified T : Dialog> awaitDialog(): T {
+        var found: T? = null
+        await(T::class.java.simpleName) { found = shownDialogs().filterIsInstance<T>().lastOrNull(); found != null }
+        return found!!
+    }
+
+    /** Runs the main looper for a while, for work that has no end to wait for. */
+    fun settle(ms: Long = 1500) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Moves the main looper's clock (delayed reveals, animations). */
+    fun advance(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    fun Dialog.click(id: Int) = requireViewById<View>(id).performClick()
+
+    /** Opens a slot from the lobby (if none is open), then the game page reports a big win, which the user closes. */
+    fun bigWin(main: MainActivity) {
+        val game = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().firstOrNull() ?: run {
+            await("the slots") { main.viewModel.pagerRooms.isNotEmpty() }
+            main.startGame(main.viewModel.pagerRooms.first().games.first { !it.isLocked })
+            main.awaitFragment<GameFragment>()
+        }
+        val page = shadowOf(game.requireView().requireViewById<WebView>(R.id.wvGame)).getJavascriptInterface("AndroidAPI")
+        (page as GameFragment.AndroidAPI).showPopup("""{"name":"bigWin","bigWinCoins":2500000}""")
+        val win = main.awaitFragment<BigWinDialog>()
+        win.requireView().requireViewById<View>(R.id.close).performClick()
+        await("the big win closed") { main.supportFragmentManager.fragments.none { it is BigWinDialog } }
+    }
+}
