@@ -103,6 +103,8 @@ class CustomizeGiftsViewModel @Inject constructor(val repository: Repository, va
      * friends are left out. For example, "an" matches "Anna Smith" and "John Evans".
      */
     private fun filterFriends(query: String) {
+        // Emptying the list for the search is no selection: the select button stays as it was.
+        val selectAllShowing = isSelectAllShowing
         if (query.isNotEmpty()) {
             friendsList!!.filter {
                 (it.firstName.contains(query, true) or it.lastName.contains(query, true)) and (!selectedFriendsItems.contains(
@@ -124,6 +126,8 @@ class CustomizeGiftsViewModel @Inject constructor(val repository: Repository, va
                 }
             }
         }
+        isSelectAllShowing = selectAllShowing
+        selectButtonText.set(if (selectAllShowing) "Select All" else "Select None")
     }
 
     private fun populateFriendsItems() {
