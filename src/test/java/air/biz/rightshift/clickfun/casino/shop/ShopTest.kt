@@ -61,8 +61,10 @@ abstract class ShopTest : AppTest() {
     }
 
     /** A tap on the first open game of the lobby. */
-    fun MainActivity.tapGame() =
-        window.decorView.all().filterIsInstance<GameView>().first { it.isClickable }.performClick()
+    fun MainActivity.tapGame(): Boolean {
+        await("an open game") { window.decorView.all().filterIsInstance<GameView>().any { it.isClickable } }
+        return window.decorView.all().filterIsInstance<GameView>().first { it.isClickable }.performClick()
+    }
 
     fun MainActivity.game(): GameFragment = awaitFragment()
 
