@@ -1,5 +1,6 @@
 package air.biz.rightshift.clickfun.casino
 
+import air.biz.rightshift.clickfun.casino.utils.views.GameView
 import android.app.Dialog
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -24,6 +25,7 @@ class StartRun : AppTest() {
     fun run() {
         val main = startApp()
         await("the games") { requested("GET", "/api/slots/v2") }
+        await("the games in the lobby") { views(main.window.decorView).any { it is GameView } }
         repeat(100) { await("the screen to settle") { true }; Thread.sleep(20) }
 
         println("== Activity: ${main.javaClass.simpleName}")
@@ -55,10 +57,13 @@ class StartRun : AppTest() {
         println("== Picture of the screen: ${file.absolutePath}")
     }
 
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.trim()?.takeIf { it.isNotEmpty() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+    /** The visible views of a tree. */
+    private fun views(view: View): List<View> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
+        else -> listOf(view)
     }
+
+    private fun texts(view: View): List<String> =
+        views(view).filterIsInstance<TextView>().mapNotNull { it.text?.toString()?.trim()?.takeIf(String::isNotEmpty) }
 }
