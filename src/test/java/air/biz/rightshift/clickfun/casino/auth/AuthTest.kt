@@ -5,7 +5,6 @@ import air.biz.rightshift.clickfun.casino.R
 import air.biz.rightshift.clickfun.casino.features.game.GameFragment
 import air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivity
 import air.biz.rightshift.clickfun.casino.features.settings.SettingsDialog
-import air.biz.rightshift.clickfun.casino.services.PopupManager
 import air.biz.rightshift.clickfun.casino.utils.views.GameView
 import android.app.Dialog
 import android.content.Intent
@@ -13,12 +12,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.facebook.AccessToken
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import org.json.JSONObject
 import org.junit.After
-import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -28,18 +25,9 @@ abstract class AuthTest : AppTest() {
 
     private val mains = mutableListOf<MainActivity>()
 
-    /** PopupManager is process-wide: an earlier test's current popup would hold back a new one of its class. */
-    @Before
-    fun resetPopups() {
-        PopupManager.clear()
-        PopupManager::class.java.getDeclaredField("currentPopup").apply { isAccessible = true }.set(PopupManager, null)
-    }
-
-    /** The sign-in stand-ins keep their user in static fields: sign out, with this test's trackers stopped first. */
+    /** The Google stand-in keeps its user in a static field (AppTest resets Facebook's): sign out. */
     @After
     fun signOutStandIns() {
-        mains.forEach { it.accessTokenTracker.stopTracking() }
-        AccessToken.setCurrentAccessToken(null)
         mains.firstOrNull()?.let { GoogleSignIn.getClient(it, GoogleSignInOptions.DEFAULT_SIGN_IN).signOut() }
     }
 

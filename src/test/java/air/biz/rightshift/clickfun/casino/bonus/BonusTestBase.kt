@@ -14,7 +14,6 @@ import android.view.View
 import android.webkit.WebView
 import com.google.gson.Gson
 import org.json.JSONObject
-import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -22,13 +21,6 @@ import java.time.Duration
 
 /** The bonus popups' tests: account data, a returning signed-in user, popups and the game page's big win. */
 abstract class BonusTestBase : AppTest() {
-
-    @Before
-    fun emptyPopupQueue() {
-        // PopupManager is a process-wide object: a popup an earlier test left showing would hold the queue.
-        PopupManager.clear()
-        PopupManager::class.java.getDeclaredField("currentPopup").apply { isAccessible = true }.set(PopupManager, null)
-    }
 
     fun popupQueue(): Collection<*> =
         PopupManager::class.java.getDeclaredField("queue").apply { isAccessible = true }.get(PopupManager) as Collection<*>

@@ -1,5 +1,6 @@
 package air.biz.rightshift.clickfun.casino.gifts
 
+import air.biz.rightshift.clickfun.casino.api.models.Result
 import air.biz.rightshift.clickfun.casino.R
 import air.biz.rightshift.clickfun.casino.features.game.GameFragment
 import air.biz.rightshift.clickfun.casino.features.gifts.games_selector.GamesSelectorDialog
@@ -90,7 +91,7 @@ class GiftsInboxTest : GiftsAppTest() {
         serve("/api/gifts", *Array(12) { gift(30 + it, "fs_system", spins = 5) })
         val main = startApp()
         val inbox = main.openInbox()
-        settle("the mega spins") { requested("GET", "/api/gifts/freespins/mega") }
+        settle("the mega spins") { inbox.viewModel.megaFreeSpinData.value?.status == Result.Status.SUCCESS }
         page(inbox, 2).itemView(0)!!.requireViewById<View>(R.id.collectButton).performClick()
         var selector: SpinsSelectorDialog? = null
         settle("the spins selector") { selector = shownDialog(SpinsSelectorDialog::class.java) as SpinsSelectorDialog?; selector != null }

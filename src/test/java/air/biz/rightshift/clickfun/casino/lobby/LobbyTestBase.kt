@@ -5,7 +5,6 @@ import air.biz.rightshift.clickfun.casino.R
 import air.biz.rightshift.clickfun.casino.data.models.Account
 import air.biz.rightshift.clickfun.casino.features.game.GameFragment
 import air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivity
-import air.biz.rightshift.clickfun.casino.services.PopupManager
 import air.biz.rightshift.clickfun.casino.utils.SharedManager
 import air.biz.rightshift.clickfun.casino.utils.views.GameView
 import air.biz.rightshift.clickfun.casino.utils.views.GamesViewHolder
@@ -22,20 +21,12 @@ import com.google.gson.Gson
 import com.ironsource.mediationsdk.IronSource
 import org.json.JSONObject
 import org.junit.After
-import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
 /** The lobby as a returning signed-in player sees it (no sign-up prompt in the popup queue). */
 abstract class LobbyTestBase : AppTest() {
-
-    @Before
-    fun resetPopupQueue() {
-        // PopupManager is a process-wide object: drop what earlier tests left in it.
-        PopupManager.clear()
-        PopupManager::class.java.getDeclaredField("currentPopup").apply { isAccessible = true }.set(null, null)
-    }
 
     @After
     fun resetAds() {

@@ -13,23 +13,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
 import org.json.JSONObject
-import air.biz.rightshift.clickfun.casino.services.PopupManager
 import android.content.Context
 import org.junit.After
-import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Helpers of the shop tests (cashier J12, special offer J8). */
 abstract class ShopTest : AppTest() {
-
-    /** PopupManager is a process-wide object: start each test with it empty, as a new process does. */
-    @Before
-    fun noPopups() {
-        PopupManager.clear()
-        PopupManager::class.java.getDeclaredField("currentPopup").apply { isAccessible = true }.set(PopupManager, null)
-    }
 
     @After
     fun unpaid() {

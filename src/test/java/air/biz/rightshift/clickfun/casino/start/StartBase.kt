@@ -2,26 +2,14 @@ package air.biz.rightshift.clickfun.casino.start
 
 import air.biz.rightshift.clickfun.casino.AppTest
 import air.biz.rightshift.clickfun.casino.api.models.Result
-import air.biz.rightshift.clickfun.casino.services.PopupManager
 import android.app.Dialog
 import androidx.lifecycle.LiveData
 import org.json.JSONObject
-import org.junit.Before
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** AppTest plus what the start tests share. */
 abstract class StartBase : AppTest() {
-
-    /**
-     * PopupManager is a process-wide object: the popup current when an earlier test's activity was
-     * destroyed would keep a new one of the same class from showing.
-     */
-    @Before
-    fun resetPopups() {
-        PopupManager.clear()
-        PopupManager::class.java.getDeclaredField("currentPopup").apply { isAccessible = true }.set(PopupManager, null)
-    }
 
     /** The stand-in's default account, edited. */
     fun account(edit: JSONObject.() -> Unit = {}): String =

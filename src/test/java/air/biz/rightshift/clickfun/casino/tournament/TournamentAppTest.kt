@@ -4,7 +4,6 @@ import air.biz.rightshift.clickfun.casino.AppTest
 import air.biz.rightshift.clickfun.casino.R
 import air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivity
 import air.biz.rightshift.clickfun.casino.features.tournament.presentation.fragment.TournamentDataFragment
-import air.biz.rightshift.clickfun.casino.services.PopupManager
 import air.biz.rightshift.clickfun.casino.utils.SharedManager
 import android.content.Context
 import android.os.Looper
@@ -26,10 +25,7 @@ import java.time.Duration
 abstract class TournamentAppTest : AppTest() {
 
     @Before
-    fun emptyPopupQueue() {
-        // PopupManager is process-wide: a plain dialog left open by an earlier test would hold the queue.
-        PopupManager::class.java.getDeclaredField("currentPopup").apply { isAccessible = true }.set(PopupManager, null)
-        PopupManager.clear()
+    fun clearShares() {
         ShareDialog.shown.clear()
     }
 
