@@ -2,13 +2,13 @@
  * Stand-in for com.facebook.share.widget.ShareDialog (Facebook Share), which needs the Facebook app
  * or Facebook's web dialog. canShow(...) is true; show(content) shows nothing: it adds the content
  * to the static list ShareDialog.shown (for tests to read; clear it between tests), then, as if the
- * user shared and came back, posts to the main thread the dialog's result (request code 64207,
- * RESULT_OK, no data) to the CallbackManager given by setCallbackManager, if any.
+ * user shared and came back, hands the dialog's result (request code 64207, RESULT_OK, no data) to
+ * the CallbackManager given by setCallbackManager, if any, once the main thread has run the work
+ * already pending there (as a real share answers only after its share screen has closed).
  */
 package com.facebook.share.widget;
 
 import android.app.Activity;
-import android.os.Handler;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
@@ -46,8 +46,10 @@ public class ShareDialog {
         shown.add(content);
         CallbackManager callbackManager = this.callbackManager;
         if (callbackManager != null) {
-            new Handler(Looper.getMainLooper()).post(
-                    () -> callbackManager.onActivityResult(SHARE_REQUEST_CODE, Activity.RESULT_OK, null));
+            Looper.getMainLooper().getQueue().addIdleHandler(() -> {
+                callbackManager.onActivityResult(SHARE_REQUEST_CODE, Activity.RESULT_OK, null);
+                return false;
+            });
         }
     }
 }

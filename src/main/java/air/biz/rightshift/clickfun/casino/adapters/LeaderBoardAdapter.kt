@@ -1,15 +1,18 @@
 package air.biz.rightshift.clickfun.casino.adapters
 
+import air.biz.rightshift.clickfun.casino.R
 import air.biz.rightshift.clickfun.casino.api.models.MyPosition
 import air.biz.rightshift.clickfun.casino.base.BaseAdapter
 import air.biz.rightshift.clickfun.casino.databinding.ItemLeaderboardBinding
+import air.biz.rightshift.clickfun.casino.utils.loadCircleImage
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import java.text.NumberFormat
+import java.util.Locale
 
 /**
- * Rows are inflated here, but binding writes nothing into them, so each row shows its layout as
- * inflated.
+ * Each row shows its place, the player's name and picture, and the points.
  */
 class LeaderBoardAdapter(list: MutableList<MyPosition>) : BaseAdapter<MyPosition, LeaderBoardAdapter.LeaderBoardViewHolder>(list) {
 
@@ -22,7 +25,19 @@ class LeaderBoardAdapter(list: MutableList<MyPosition>) : BaseAdapter<MyPosition
     }
 
     override fun onBindViewHolder(holder: LeaderBoardViewHolder, position: Int) {
+        val myPosition = getItem(position)
 
+        with(holder.binding) {
+            topNumberTextView.text = myPosition.place.toString()
+            nameTextView.text = "${myPosition.user.firstName} ${myPosition.user.lastName}".trim()
+            // A row with no avatar URL shows the default profile image.
+            if (myPosition.user.avatarURL != null) {
+                avatarImageView.loadCircleImage(myPosition.user.avatarURL)
+            } else {
+                avatarImageView.setImageResource(R.drawable.ic_profile_default)
+            }
+            pokerCombination.text = NumberFormat.getNumberInstance(Locale.US).format(myPosition.points)
+        }
     }
 
     inner class LeaderBoardViewHolder(val binding: ItemLeaderboardBinding) : RecyclerView.ViewHolder(binding.root)

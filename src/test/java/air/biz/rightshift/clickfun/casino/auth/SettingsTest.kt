@@ -1,6 +1,5 @@
 package air.biz.rightshift.clickfun.casino.auth
 
-import air.biz.rightshift.clickfun.casino.features.dialog.AuthMotivatePopupDialog
 import air.biz.rightshift.clickfun.casino.features.login.LogOutDialog
 import air.biz.rightshift.clickfun.casino.features.settings.SettingsDialog
 import air.biz.rightshift.clickfun.casino.R
@@ -40,7 +39,10 @@ class SettingsTest : AuthTest() {
         assertTrue(url, url.contains("?jwt=guest-token-1001&sounds=0&"))
     }
 
-    /** A guest signs in with Google from settings (backing out of it changes nothing); signing out asks LogOutDialog first. */
+    /**
+     * A guest signs in with Google from settings (backing out of it changes nothing); Facebook then asks LogOutDialog
+     * first, and Yes signs Google out, a guest session follows and the Facebook sign-in ends in a Facebook account.
+     */
     @Test
     fun signInAndOutFromSettings() {
         val main = start()
@@ -73,11 +75,13 @@ class SettingsTest : AuthTest() {
         confirm.tap(R.id.btnNo)
         assertEquals("google-token-1001", SharedManager.accessToken)
 
-        settings.binding.btnGoogle.performClick()
+        serveAccount("fb")
+        server.clearLog()
+        settings.binding.fbButton.performClick()
         awaitShown<LogOutDialog>().tap(R.id.btnYes)
-        await("the sign-up prompt") { shown<AuthMotivatePopupDialog>() != null }
-        assertNull(SharedManager.accessToken)
-        assertNull(SharedManager.account)
+        await("the Facebook account") { SharedManager.authMethod == "fb" && SharedManager.accessToken == "facebook-token-1001" }
+        val log = server.requests().map { it.path }
+        assertTrue(log.toString(), log.indexOf("/api/auth/guest") in 0 until log.indexOf("/api/auth/facebook/verify"))
         assertNull(GoogleSignIn.getLastSignedInAccount(main))
         await("the settings closed") { main.supportFragmentManager.fragments.none { it is SettingsDialog } }
     }

@@ -7,6 +7,8 @@ import air.biz.rightshift.clickfun.casino.utils.SharedManager
 import air.biz.rightshift.clickfun.casino.utils.rxbus.RxBus
 import air.biz.rightshift.clickfun.casino.utils.rxbus.RxBusEvent
 import android.view.View
+import android.webkit.WebView
+import org.robolectric.Shadows.shadowOf
 import com.facebook.login.LoginManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +19,7 @@ import org.junit.Test
 /** J20: signing in and out through the sign-in stand-ins, and the rule on a changed auth method. */
 class SignInTest : AuthTest() {
 
-    /** Verify -> token stored -> login -> account and slots reload -> prompt hides; a sign-out clears them and shows it again. */
+    /** Verify -> token stored -> login -> account and slots reload -> prompt hides; a sign-out clears them, a guest session follows and the prompt shows again. */
     @Test
     fun facebookSignInFromThePromptAndSignOut() {
         val main = start()
@@ -36,11 +38,29 @@ class SignInTest : AuthTest() {
         assertEquals("facebook-token-1001", SharedManager.accessToken)
         await("the prompt hidden") { shown<AuthMotivatePopupDialog>() == null }
 
+        serveAccount("guest")
+        server.clearLog()
         LoginManager.getInstance().logOut()
-        await("the prompt again") { shown<AuthMotivatePopupDialog>() != null }
-        assertNull(SharedManager.accessToken)
-        assertNull(SharedManager.account)
+        await("the guest account that follows") { SharedManager.authMethod == "guest" && requested("GET", "/api/account") }
+        val after = server.requests().map { it.path }
+        assertTrue(after.toString(), after.indexOf("/api/auth/guest") in 0 until after.indexOf("/api/account/login"))
+        assertEquals("guest-token-1001", SharedManager.accessToken)
         assertNull(SharedManager.fbToken)
+        await("the prompt again") { shown<AuthMotivatePopupDialog>() != null }
+    }
+
+    /** The game page's showFacebookAuthNative() starts the Facebook sign-in: verify, then login, then the Facebook account. */
+    @Test
+    fun gamePageStartsTheFacebookSignIn() {
+        val main = start()
+        await("the account") { SharedManager.account != null }
+        main.openAGame()
+        val page = shadowOf(main.awaitFragment<GameFragment>().requireView().findViewById<WebView>(R.id.wvGame)).getJavascriptInterface("Android")
+        serveAccount("fb")
+        server.clearLog()
+        (page as GameFragment.WebAppInterface).showFacebookAuthNative()
+        await("the Facebook account") { SharedManager.authMethod == "fb" }
+        assertTrue(server.requests().toString(), requested("GET", "/api/auth/facebook/verify") && requested("GET", "/api/account/login"))
     }
 
     /** Rule: setAccountData asks gifts and friends again (and reopens a shown game) only when the auth method changes. */

@@ -127,6 +127,7 @@ class BonusJobsTest : BonusTestBase() {
             val days = listOf(firstDayView, secondDayView, thirdDayView, fourthDayView, fifthDayView, sixthDayView)
             assertEquals(listOf(true, true, true, false, false, false), days.map { it.dimmingView.visibility == View.VISIBLE })
             assertEquals(ContextCompat.getColor(main, R.color.gold), fourthDayView.dayTextView.currentTextColor)
+            assertTrue("the day's card draws under its label and dimming", days.all { it.cardView.z <= it.dayTextView.z && it.cardView.z <= it.dimmingView.z })
         }
         server.answer("GET", "/api/daily-bonus", 200, dailyBonus(ready = 0))
         daily.binding.btnCollect.performClick()

@@ -18,7 +18,7 @@ import org.junit.Test
 /** J16: the gifts inbox. */
 class GiftsInboxTest : GiftsAppTest() {
 
-    /** J16: the tabs list gifts by kind; a coin gift is collected, a gift goes back, all coins are collected and the inbox refreshes. */
+    /** J16: the tabs list gifts by kind; a coin gift is collected, a gift goes back (its row marked), all coins are collected and the inbox refreshes. */
     @Test
     fun inboxListsGiftsByKindCollectsAndGiftsBack() {
         serve("/api/gifts", gift(11, "coins_user", coins = 250), gift(21, "fs_user", spins = 5),
@@ -43,8 +43,10 @@ class GiftsInboxTest : GiftsAppTest() {
         all.itemView(0)!!.requireViewById<View>(R.id.collectButton).performClick()
         settle("the coin gift claim and the refresh") { requested("POST", "/api/gifts/coins/11") && count("GET", "/api/gifts") > refreshes }
 
+        server.answer("GET", "/api/gifts", 500, "{}") // the server's list not updated yet
         all.itemView(0)!!.requireViewById<View>(R.id.giftBackButton).performClick()
-        settle("the gift back") { requested("POST", "/api/gifts/coins") }
+        settle("the gift back marked") { requested("POST", "/api/gifts/coins") && all.itemView(0)!!.requireViewById<View>(R.id.giftedBackButton).isShown }
+        assertFalse(all.itemView(0)!!.requireViewById<View>(R.id.giftBackButton).isShown)
         assertTrue(body("POST", "/api/gifts/coins"), body("POST", "/api/gifts/coins").contains("\"uid\":2011"))
 
         serve("/api/gifts", gift(21, "fs_user", spins = 5), gift(22, "fs_system", spins = 5))

@@ -1,17 +1,24 @@
 package air.biz.rightshift.clickfun.casino.lobby
 
 import air.biz.rightshift.clickfun.casino.R
+import air.biz.rightshift.clickfun.casino.features.dialog.big_win.BigWinDialog
 import air.biz.rightshift.clickfun.casino.features.dialog.new_game.NewGameDialog
 import air.biz.rightshift.clickfun.casino.features.dialog.new_level.NewLevelDialog
 import air.biz.rightshift.clickfun.casino.features.dialog.no_money.NoMoneyDialog
 import air.biz.rightshift.clickfun.casino.features.inapps.bundle.BundleInAppsFragment
 import air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivity
+import air.biz.rightshift.clickfun.casino.features.gifts.no_gifts.NoGiftsDialog
 import air.biz.rightshift.clickfun.casino.features.progress.ProgressDialog
 import android.app.Dialog
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import com.facebook.share.widget.ShareDialog
 import org.robolectric.shadows.ShadowDialog
 
 class GamePopupsTest : LobbyTestBase() {
@@ -87,6 +94,11 @@ class GamePopupsTest : LobbyTestBase() {
             assertEquals("one popup at a time: $open", 1, open.size)
             val popup = open[0]
             shown += popup.javaClass.simpleName
+            if (popup is NoGiftsDialog) {
+                val message = popup.requireViewById<TextView>(R.id.messageBody).text as Spanned
+                val link = message.getSpans(0, message.length, ClickableSpan::class.java).single()
+                assertEquals("Friends Group", message.substring(message.getSpanStart(link), message.getSpanEnd(link)))
+            }
             when (popup) {
                 is NoMoneyDialog -> popup.binding.buyCoinsButton.performClick()
                 is DialogFragment -> popup.dismiss()
@@ -101,5 +113,22 @@ class GamePopupsTest : LobbyTestBase() {
         )
         val fragments = main.supportFragmentManager.fragments
         assertTrue("the cashier over the game: $fragments", fragments.any { it is BundleInAppsFragment } && game in fragments)
+    }
+
+    /** A Facebook player's big-win share closes the win and shares it; a later game popup still shows. */
+    @Test
+    fun aBigWinShareLeavesTheQueueFree() {
+        val main = startSignedIn(account { put("auth_method", "fb") })
+        tap(main.roomViews(0)[0])
+        val game = main.awaitGame("lucky_sevens")
+        game.page.showPopup("""{"name":"bigWin","bigWinCoins":250000}""")
+        val win = main.awaitFragment<BigWinDialog>()
+        settle()
+        win.requireView().requireViewById<View>(R.id.button).performClick()
+        await("the share") { ShareDialog.shown.isNotEmpty() && main.popups().isEmpty() }
+        ShareDialog.shown.clear()
+        game.page.showPopup("""{"name":"outOfFriends"}""")
+        settle()
+        assertTrue(main.popups().toString(), main.popups().any { it is NoGiftsDialog })
     }
 }

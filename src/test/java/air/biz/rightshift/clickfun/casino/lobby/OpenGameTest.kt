@@ -4,20 +4,25 @@ import air.biz.rightshift.clickfun.casino.R
 import air.biz.rightshift.clickfun.casino.features.game.LockedGameDialog
 import air.biz.rightshift.clickfun.casino.features.game.model.GameJoinModel
 import air.biz.rightshift.clickfun.casino.utils.SharedManager
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import androidx.viewpager2.widget.ViewPager2
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 class OpenGameTest : LobbyTestBase() {
 
     /**
      * J9: a tap on an unlocked game in the pager opens GameFragment with the player's token and
      * sound setting; the top-bar back closes it and the lobby asks for the account and gifts again;
-     * a game started for a tournament carries its id and joins it; the page loading the lobby link
-     * closes the game.
+     * a game started for a tournament carries its id and joins it, and keeps it when the page reloads
+     * the game with a new token; the page loading the lobby link closes the game.
      */
     @Test
     fun tapOpensTheGameAndBackRefreshesTheLobby() {
@@ -40,8 +45,30 @@ class OpenGameTest : LobbyTestBase() {
         await("the tournament join") { requested("GET", "/api/tournaments/7/join") }
 
         val webView = tournamentGame.webView
+        val oldToken = SharedManager.accessToken!!
+        SharedManager.accessToken = "renewed-token"
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(tournamentGame.gameUrl)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+        assertEquals(tournamentGame.gameUrl.replace("jwt=$oldToken&", "jwt=renewed-token&"), shadowOf(webView).lastLoadedUrl)
         shadowOf(webView).webViewClient.onLoadResource(webView, "https://play.example/?jwt=${SharedManager.accessToken}")
         await("the page's lobby link closing the game") { main.gameOnScreen() == null }
+    }
+
+    /** Rule: a room lays its games over two rows with the columns rounded up, so 11 games show as 8 + 3. */
+    @Test
+    fun aRoomWithAnOddCountShowsEveryGame() {
+        val slots = JSONObject(File("stubs/server/data/GET_api_slots_v2.json").readText())
+        slots.getJSONArray("slots").remove(11)
+        server.answer("GET", "/api/slots/v2", 200, slots.toString())
+        val main = startSignedIn()
+        main.requireViewById<ViewPager2>(R.id.vpLevels).setCurrentItem(1, false)
+        await("the second room") { main.roomViews(1).size == 3 }
     }
 
     /**

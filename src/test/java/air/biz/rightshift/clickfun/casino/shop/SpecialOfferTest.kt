@@ -2,6 +2,7 @@ package air.biz.rightshift.clickfun.casino.shop
 
 import air.biz.rightshift.clickfun.casino.R
 import air.biz.rightshift.clickfun.casino.features.game.GameFragment
+import air.biz.rightshift.clickfun.casino.features.inapps.bundle.BundleInAppsFragment
 import air.biz.rightshift.clickfun.casino.features.inapps.special.SpecialOfferDialog
 import air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivity
 import android.content.Context
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** J8: the special offer (account special_offer_popup), due after click_num game taps and minutes_to_next minutes. */
@@ -59,13 +61,15 @@ class SpecialOfferTest : ShopTest() {
         val rows = dialog.requireView().requireViewById<RecyclerView>(R.id.purchases).rows(3)
         assertEquals(listOf("Buy for 1.99", "Buy for 9.99", "Buy for 4.99"), rows.map { it.text(R.id.green_button) })
         assertEquals(listOf("400 000", "5 000 000", "1 500 000"), rows.map { it.text(R.id.second_title) })
+        val density = main.resources.displayMetrics.density
+        assertTrue("readable price buttons", rows.all { it.requireViewById<View>(R.id.green_button).height >= 24 * density })
 
         rows[1].tapBundle()
         await("payments/cancel") { requested("POST", "/api/payments/cancel/payment-token-1") }
         assertEquals("sku_id=203&item_id=23", server.requests("POST", "/api/payments/start").single().body)
     }
 
-    /** Not due with too few taps, nor within minutes_to_next of the last show (29 of 30 minutes); due again after. */
+    /** Not due with too few taps, nor within minutes_to_next of the last show (29 of 30 minutes); due again after, and View all leaves it for the cashier. */
     @Test
     fun theOfferIsDueOnlyAfterEnoughTapsAndMinutes() {
         val main = lobby(offer(clickNum = 3, minutes = 30))
@@ -79,6 +83,8 @@ class SpecialOfferTest : ShopTest() {
         main.offerShownMinutesAgo(29)
         main.tapStartsTheGame()
         main.offerShownMinutesAgo(31)
-        main.tapShowsTheOffer()
+        main.tapShowsTheOffer().requireView().requireViewById<View>(R.id.btnViewAll).performClick()
+        main.awaitFragment<BundleInAppsFragment>()
+        await("the offer closed") { main.supportFragmentManager.fragments.none { it is SpecialOfferDialog } }
     }
 }

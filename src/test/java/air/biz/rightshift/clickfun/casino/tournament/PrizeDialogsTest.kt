@@ -7,8 +7,7 @@ import air.biz.rightshift.clickfun.casino.features.dialog.tournaments_result.Tou
 import air.biz.rightshift.clickfun.casino.features.game.GameFragment
 import air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivity
 import air.biz.rightshift.clickfun.casino.features.poker.PokerDialog
-import air.biz.rightshift.clickfun.casino.features.poker.PokerDialogBuilder
-import air.biz.rightshift.clickfun.casino.services.showPopup
+import air.biz.rightshift.clickfun.casino.features.tournament.presentation.fragment.TournamentFragment
 import air.biz.rightshift.clickfun.casino.utils.views.GameView
 import android.view.View
 import android.webkit.WebView
@@ -96,24 +95,43 @@ class PrizeDialogsTest : TournamentAppTest() {
     }
 
     /**
-     * Nothing in the app opens PokerDialog (MainActivity.showPokerDialog() is empty and the poker flag is never
-     * set), so it is shown here as the activity shows its other dialogs: its leaderboard is loaded and listed.
+     * With tournaments/list's poker flag, the Activities button shows the tournaments and the poker dialog over
+     * them, its leaderboard rows bound by place; without the flag (here an error), no poker dialog.
      */
     @Test
     fun pokerDialogListsItsLeaderboard() {
         signedIn()
+        server.answer("GET", "/api/tournaments/list", 200, """{"poker":true}""")
         val entry = { place: Int -> JSONObject().put("place", place).put("points", 10 * place)
             .put("combination", JSONObject().put("cards_weight", 1).put("is_done", true).put("prize", 0).put("cards", JSONArray()).put("combination", "pair"))
             .put("user", JSONObject().put("first_name", "U$place").put("last_name", "").put("avatar_url", JSONObject.NULL).put("is_me", false)) }
         server.answer("GET", "/api/tournaments/poker_christmas/leaderboard", 200,
             JSONObject().put("myPosition", JSONArray()).put("top", JSONArray().put(entry(2)).put(entry(1))).toString())
         val main: MainActivity = startApp()
-        await("the account stored") { requested("GET", "/api/slots/v2") }
-        showPopup(PokerDialogBuilder().build(), main.supportFragmentManager, PokerDialog::class.java.name)
+        await("the poker flag") { requested("GET", "/api/tournaments/list") && requested("GET", "/api/slots/v2") }
+        settle()
+        main.findViewById<View>(R.id.tournamentButton)!!.performClick()
+        main.awaitFragment<TournamentFragment>()
         val poker = main.awaitDialog<PokerDialog>()
-        awaitTicking("the leaderboard rows") { poker.requireView().findViewById<RecyclerView>(R.id.pokerRecyclerView)!!.adapter?.itemCount == 2 }
+        awaitTicking("the leaderboard rows") { poker.requireView().textsOf(R.id.nameTextView) == listOf("U1", "U2") }
+        assertEquals(listOf("1", "2"), poker.requireView().textsOf(R.id.topNumberTextView))
+        assertEquals(listOf("10", "20"), poker.requireView().textsOf(R.id.pokerCombination))
         assertEquals("user_id=1001", server.requests("GET", "/api/tournaments/poker_christmas/leaderboard").single().query)
         poker.requireView().click(R.id.ivBtnClose)
         await("the poker dialog closed") { main.supportFragmentManager.fragments.none { it is PokerDialog } }
+    }
+
+    @Test
+    fun noPokerDialogWithoutTheFlag() {
+        signedIn()
+        server.answer("GET", "/api/tournaments/list", 500, "{}")
+        val main: MainActivity = startApp()
+        await("the tournaments list") { requested("GET", "/api/tournaments/list") && requested("GET", "/api/slots/v2") }
+        settle()
+        main.findViewById<View>(R.id.tournamentButton)!!.performClick()
+        main.awaitFragment<TournamentFragment>()
+        settle()
+        assertTrue(main.supportFragmentManager.fragments.none { it is PokerDialog })
+        assertFalse(requested("GET", "/api/tournaments/poker_christmas/leaderboard"))
     }
 }

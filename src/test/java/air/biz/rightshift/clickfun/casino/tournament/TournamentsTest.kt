@@ -40,6 +40,8 @@ class TournamentsTest : TournamentAppTest() {
         main.findViewById<View>(R.id.tournamentButton)!!.performClick()
         val list = main.awaitFragment<TournamentFragment>()
         await("the active card") { list.requireView().textsOf(R.id.title) == listOf("Weekend Spin-Off") }
+        assertTrue("help and both tabs on the Active tab", listOf(R.id.help, R.id.setActiveTourneys, R.id.setMyArchive).all { list.requireView().shows(it) })
+        assertFalse(list.requireView().shows(R.id.spinner))
         await("the active list polled again", 15_000) { server.requests("GET", "/api/tournaments/main").size >= 2 }
 
         list.requireView().click(R.id.help)
@@ -62,6 +64,25 @@ class TournamentsTest : TournamentAppTest() {
         main.supportFragmentManager.findFragmentById(R.id.content_container)!!.requireView().click(R.id.setMyArchive)
         await("the archive of the last month") { "period=month&limit=100&offset=0" in archiveQueries() }
         await("the archive card") { main.supportFragmentManager.findFragmentById(R.id.content_container)!!.requireView().textsOf(R.id.title) == listOf("Autumn Cup") }
+    }
+
+    /** Scrolling to the end of a 100-card archive asks the next page (offset 100) and appends it; its end asks again. */
+    @Test
+    fun archivePagesAtTheEndOfTheList() {
+        signedIn()
+        server.answer("GET", "/api/tournaments/archive", 200, tournaments(*Array(100) { i -> tournament { put("id", 1000 + i); put("status", "done") } }))
+        val main = startApp()
+        main.findViewById<View>(R.id.tournamentButton)!!.performClick()
+        val list = main.awaitFragment<TournamentFragment>().requireView()
+        list.click(R.id.setMyArchive)
+        val cards = list.findViewById<RecyclerView>(R.id.recyclerView)!!
+        awaitTicking("the first page") { cards.adapter!!.itemCount == 100 }
+        cards.scrollToPosition(99)
+        awaitTicking("the second page") { cards.adapter!!.itemCount == 200 }
+        assertTrue(archiveQueries().toString(), "period=month&limit=100&offset=100" in archiveQueries())
+        cards.scrollToPosition(199)
+        awaitTicking("the third page") { cards.adapter!!.itemCount == 300 }
+        assertTrue(archiveQueries().toString(), "period=month&limit=100&offset=200" in archiveQueries())
     }
 
     /** The top-bar tickets open the account's lucky draw: tickets tabs, its rows and "Get tickets". */

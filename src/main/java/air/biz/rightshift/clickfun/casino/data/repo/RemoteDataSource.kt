@@ -22,6 +22,7 @@ import air.biz.rightshift.clickfun.casino.api.models.MegaFreeSpinResponse
 import air.biz.rightshift.clickfun.casino.api.models.OGResponse
 import air.biz.rightshift.clickfun.casino.api.models.Result
 import air.biz.rightshift.clickfun.casino.api.models.RewardResponse
+import air.biz.rightshift.clickfun.casino.api.models.TournamentsResponse
 import air.biz.rightshift.clickfun.casino.api.models.UpdateAppResponse
 import air.biz.rightshift.clickfun.casino.api.models.ViralPrizeClaimRequestDTO
 import air.biz.rightshift.clickfun.casino.api.models.ViralPrizeCreateRequestDTO
@@ -172,6 +173,10 @@ class RemoteDataSource @Inject constructor(
 
     suspend fun fetchMegaFreeSpin(): Result<MegaFreeSpinResponse> {
         return getResult { newApi.getMegaFreespins() }
+    }
+
+    suspend fun fetchTournaments(): Result<TournamentsResponse> {
+        return getResult { tournamentsApi.getTournaments() }
     }
 
     suspend fun fetchLeaderBoard(userId: Int): Result<LeaderBoardResponse> {

@@ -173,6 +173,10 @@ class Repository @Inject constructor(
         remoteDataSource.fetchMegaFreeSpin()
     }
 
+    fun getTournaments() = resultLiveData {
+        remoteDataSource.fetchTournaments()
+    }
+
     fun getLeaderBoard() = resultLiveData {
         remoteDataSource.fetchLeaderBoard(sharedManager.userId)
     }

@@ -138,7 +138,7 @@ class GameFragment : Fragment(), Injectable {
                         replaceSessionId(
                             gameUrl,
                             "jwt=",
-                            "&sounds=",
+                            "&",
                             sharedManager.accessToken.toString()
                         )
                     )
@@ -194,7 +194,7 @@ class GameFragment : Fragment(), Injectable {
     }
 
     private fun String.replaceBetween(start: String, end: String, includeStart: Boolean, includeEnd: Boolean, replacement: String): String {
-        return this.replace("(${Pattern.quote(start)}).*(${Pattern.quote(end)})".toRegex(), (if(includeStart) { "" } else { "$1" }) +
+        return this.replace("(${Pattern.quote(start)}).*?(${Pattern.quote(end)})".toRegex(), (if(includeStart) { "" } else { "$1" }) +
                 replacement + (if(includeEnd) { "" } else { "$2" }))
     }
 
@@ -268,7 +268,9 @@ class GameFragment : Fragment(), Injectable {
 
         @JavascriptInterface
         fun showFacebookAuthNative() {
-
+            activity.runOnUiThread {
+                RxBus.publish(RxBusEvent.ShowFacebookLogin())
+            }
         }
 
     }

@@ -16,9 +16,9 @@ class GamesViewHolder(binding: PageLevelsBinding) : RecyclerView.ViewHolder(bind
     private val rowsCount = 2
 
     fun bind(room: Room) {
-        // Integer division rounds down and is floored at minColumns: 5 games over 2 rows give 2
+        // The division rounds up and is floored at minColumns: 5 games over 2 rows give 3
         // columns, and 1 game gives 1.
-        val columnsCount = Math.max(room.games.size / rowsCount, minColumns)
+        val columnsCount = Math.max((room.games.size + rowsCount - 1) / rowsCount, minColumns)
         lGames.setTableParams(rowsCount, columnsCount)
         // This is computed only on the first bind. Later rooms reuse it even when their column
         // count differs.

@@ -73,7 +73,10 @@ class GiftListFragment :
                 // Requires the host activity to be MainActivity; any other host throws
                 // ClassCastException.
                 Result.Status.LOADING -> (requireActivity() as MainActivity).showLoading()
-                Result.Status.SUCCESS -> viewModel.updateBalanceAndGifts()
+                Result.Status.SUCCESS -> {
+                    viewModel.notifyItemChanged()
+                    viewModel.updateBalanceAndGifts()
+                }
                 Result.Status.ERROR -> {
                     (requireActivity() as MainActivity).hideLoading()
                 }

@@ -210,7 +210,7 @@ class GiftListViewModel @Inject constructor(
      * giftBackPosition goes back to -1 whether or not the gift is still present, so a stale
      * position is never reused.
      */
-    private fun notifyItemChanged() {
+    fun notifyItemChanged() {
         val gift = gifts.firstOrNull { it.giftID == giftId }
         gift?.let {
             it.giftBackPosition = giftBackPosition

@@ -13,6 +13,8 @@ import air.biz.rightshift.clickfun.casino.di.Injectable
 import air.biz.rightshift.clickfun.casino.features.inapps.ActivityReferenceHolder
 import air.biz.rightshift.clickfun.casino.features.inapps.bundle.BundleItemViewDecoration
 import air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivity
+import air.biz.rightshift.clickfun.casino.utils.rxbus.RxBus
+import air.biz.rightshift.clickfun.casino.utils.rxbus.RxBusEvent
 
 import android.os.Bundle
 import android.view.View
@@ -61,6 +63,11 @@ class SpecialOfferDialog : BaseMvvmDialogFragment<SpecialOfferViewModel, DialogS
 
     override fun prepareUI() {
         binding.close.setOnClickListener {
+            viewModel.onCloseButtonClicked()
+        }
+        // As NoMoney's Buy: the cashier opens and the offer closes.
+        binding.btnViewAll.setOnClickListener {
+            RxBus.publish(RxBusEvent.ShowInAppsDialog())
             viewModel.onCloseButtonClicked()
         }
         setupRecyclerView()

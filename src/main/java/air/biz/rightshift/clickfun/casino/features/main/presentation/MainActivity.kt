@@ -71,6 +71,8 @@ import air.biz.rightshift.clickfun.casino.features.inapps.special.SpecialOfferDi
 import air.biz.rightshift.clickfun.casino.features.inapps.special.SpecialOfferDialogBuilder
 import air.biz.rightshift.clickfun.casino.features.internet.InternetConnectionDialog
 import air.biz.rightshift.clickfun.casino.features.main.domain.AuthMotivatePopupUseCase
+import air.biz.rightshift.clickfun.casino.features.poker.PokerDialog
+import air.biz.rightshift.clickfun.casino.features.poker.PokerDialogBuilder
 import air.biz.rightshift.clickfun.casino.features.progress.ProgressDialog
 import air.biz.rightshift.clickfun.casino.features.settings.SettingsDialog
 import air.biz.rightshift.clickfun.casino.features.tournament.presentation.fragment.TournamentDataFragment
@@ -780,6 +782,10 @@ class MainActivity : FragmentActivity(),
             }
         }
 
+        viewModel.tournamentsLiveData.observe(this) { result ->
+            if (result.status == Result.Status.SUCCESS) viewModel.setTournaments(result.data)
+        }
+
         viewModel.giftsLiveData.observe(this) { result ->
             when (result.status) {
                 Result.Status.SUCCESS -> {
@@ -1270,6 +1276,12 @@ class MainActivity : FragmentActivity(),
     }
 
     private fun showPokerDialog() {
+        val dialog = PokerDialogBuilder().build()
+        queuePopupNext(
+            dialog,
+            supportFragmentManager,
+            PokerDialog::class.java.name
+        )
     }
 
     private fun startGame(url: String, gameJoinModel: GameJoinModel? = null) {

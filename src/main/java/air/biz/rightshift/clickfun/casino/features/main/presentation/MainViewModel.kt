@@ -9,6 +9,7 @@ import air.biz.rightshift.clickfun.casino.api.models.HourlyBonusClaimResponse
 import air.biz.rightshift.clickfun.casino.api.models.InAppBundleResponse
 import air.biz.rightshift.clickfun.casino.api.models.LevelTable
 import air.biz.rightshift.clickfun.casino.api.models.Result
+import air.biz.rightshift.clickfun.casino.api.models.TournamentsResponse
 import air.biz.rightshift.clickfun.casino.api.models.UpdateAppResponse
 import air.biz.rightshift.clickfun.casino.api.models.ViralPrizeResponse
 import air.biz.rightshift.clickfun.casino.base.BaseAdapter
@@ -109,6 +110,7 @@ class MainViewModel @Inject constructor(
     private val collectBonusRequest = MutableLiveData<Boolean>()
     val showRewardedVideo = MutableLiveData<Boolean>()
     private val inAppBundleRequest = MutableLiveData<Boolean>()
+    private val tournamentsRequest = MutableLiveData<Boolean>()
     private val giftsRequest = MutableLiveData<Boolean>()
     private val firebaseTokenRequest = MutableLiveData<String>()
     private val viralPrizesRequest = MutableLiveData<Boolean>()
@@ -199,6 +201,7 @@ class MainViewModel @Inject constructor(
     lateinit var loginEndPointLiveData: LiveData<Result<Unit>>
     lateinit var accountLiveData: LiveData<Result<Account>>
     lateinit var inAppBundleLiveData: LiveData<Result<InAppBundleResponse>>
+    lateinit var tournamentsLiveData: LiveData<Result<TournamentsResponse>>
     lateinit var giftsLiveData: LiveData<Result<List<Gift>>>
     lateinit var collectBonusLiveData: LiveData<Result<HourlyBonusClaimResponse>>
     lateinit var viralPrizesLiveData: LiveData<Result<ViralPrizeResponse>>
@@ -315,6 +318,7 @@ class MainViewModel @Inject constructor(
 
     fun initAccessToken() {
         inAppBundleRequest.value = true
+        tournamentsRequest.value = true
         accountRequest.value = true
         requestFirebaseToken.value = true
         getGifts()
@@ -379,6 +383,10 @@ class MainViewModel @Inject constructor(
 
         inAppBundleLiveData = inAppBundleRequest.switchMap {
             repository.getInAppBundleData(platform = "google")
+        }
+
+        tournamentsLiveData = tournamentsRequest.switchMap {
+            repository.getTournaments()
         }
 
         giftsLiveData = giftsRequest.switchMap {
@@ -506,6 +514,10 @@ class MainViewModel @Inject constructor(
 
     fun setInAppsBundle(inAppBundleResponse: InAppBundleResponse?) {
         this.inAppBundle = inAppBundleResponse
+    }
+
+    fun setTournaments(tournamentsResponse: TournamentsResponse?) {
+        poker = tournamentsResponse?.poker == true
     }
 
     // Splits the slots into rooms of 8 games, each titled with its level range
@@ -1084,6 +1096,7 @@ class MainViewModel @Inject constructor(
         PopupManager.clear()
         sharedManager.accessToken = null
         sharedManager.account = null
+        authRequest.value = AuthFlow.GUEST
         when (authFlow) {
             AuthFlow.FACEBOOK -> {
                 cancelTimer()

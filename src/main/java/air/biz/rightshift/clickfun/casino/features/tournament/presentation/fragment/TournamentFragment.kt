@@ -216,6 +216,7 @@ internal class TournamentFragment(
                 // data.
                 isLoading = true
                 Log.d("MyLog", "Необходимо подгрузить данные!")
+                viewModel.lazy()
             }
         })
     }
