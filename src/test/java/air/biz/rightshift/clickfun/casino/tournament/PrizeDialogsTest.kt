@@ -1,6 +1,7 @@
 package air.biz.rightshift.clickfun.casino.tournament
 
 import air.biz.rightshift.clickfun.casino.R
+import air.biz.rightshift.clickfun.casino.api.models.Result
 import air.biz.rightshift.clickfun.casino.features.dialog.lucky_draw_winner.LuckyDrawWinnerDialog
 import air.biz.rightshift.clickfun.casino.features.dialog.tournaments_result.TournamentNoResultDialog
 import air.biz.rightshift.clickfun.casino.features.dialog.tournaments_result.TournamentsResultDialog
@@ -11,7 +12,6 @@ import air.biz.rightshift.clickfun.casino.features.tournament.presentation.fragm
 import air.biz.rightshift.clickfun.casino.utils.views.GameView
 import android.view.View
 import android.webkit.WebView
-import androidx.recyclerview.widget.RecyclerView
 import com.facebook.share.widget.ShareDialog
 import org.json.JSONArray
 import org.json.JSONObject
@@ -108,8 +108,7 @@ class PrizeDialogsTest : TournamentAppTest() {
         server.answer("GET", "/api/tournaments/poker_christmas/leaderboard", 200,
             JSONObject().put("myPosition", JSONArray()).put("top", JSONArray().put(entry(2)).put(entry(1))).toString())
         val main: MainActivity = startApp()
-        await("the poker flag") { requested("GET", "/api/tournaments/list") && requested("GET", "/api/slots/v2") }
-        settle()
+        await("the poker flag") { main.viewModel.tournamentsLiveData.value?.status == Result.Status.SUCCESS }
         main.findViewById<View>(R.id.tournamentButton)!!.performClick()
         main.awaitFragment<TournamentFragment>()
         val poker = main.awaitDialog<PokerDialog>()
@@ -126,11 +125,9 @@ class PrizeDialogsTest : TournamentAppTest() {
         signedIn()
         server.answer("GET", "/api/tournaments/list", 500, "{}")
         val main: MainActivity = startApp()
-        await("the tournaments list") { requested("GET", "/api/tournaments/list") && requested("GET", "/api/slots/v2") }
-        settle()
+        await("the tournaments list's error") { main.viewModel.tournamentsLiveData.value?.status == Result.Status.ERROR }
         main.findViewById<View>(R.id.tournamentButton)!!.performClick()
         main.awaitFragment<TournamentFragment>()
-        settle()
         assertTrue(main.supportFragmentManager.fragments.none { it is PokerDialog })
         assertFalse(requested("GET", "/api/tournaments/poker_christmas/leaderboard"))
     }

@@ -63,12 +63,6 @@ abstract class TournamentAppTest : AppTest() {
     fun leaderboard(top: List<JSONObject>, mine: JSONObject? = null) =
         JSONObject().put("leaderboard", JSONObject().put("top", JSONArray(top)).put("my_position", mine ?: JSONObject.NULL)).toString()
 
-    /** Runs the main looper for a while, for answers that should change nothing or that nothing shows. */
-    fun settle(ms: Long = 300) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-    }
-
     /** Like await, but lets the main looper's clock run (animations, data binding frames). */
     fun awaitTicking(what: String, condition: () -> Boolean) =
         await(what) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); condition() }
