@@ -183,9 +183,6 @@ fun longToHHMMSS(millisUntilFinished:Long, dayEnabled: Boolean = false):String{
 
 }
 
-@JvmName("longToHHMMSSExtension")
-fun Long.longToHHMMSS(dayEnabled: Boolean = false): String = longToHHMMSS(this, dayEnabled)
-
 fun longToDDHHMM(millisUntilFinished:Long):String{
     val totalSeconds: Long = millisUntilFinished / 1000
     val hours = totalSeconds / 3600
