@@ -26,7 +26,7 @@ class StartRun : AppTest() {
         val main = startApp()
         await("the games") { requested("GET", "/api/slots/v2") }
         await("the games in the lobby") { views(main.window.decorView).any { it is GameView } }
-        repeat(100) { await("the screen to settle") { true }; Thread.sleep(20) }
+        settle(2000)
 
         println("== Activity: ${main.javaClass.simpleName}")
         println("== Fragments: " + main.supportFragmentManager.fragments.map { it.javaClass.simpleName })

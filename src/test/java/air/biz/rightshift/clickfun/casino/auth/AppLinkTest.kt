@@ -9,9 +9,7 @@ import air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivit
 import air.biz.rightshift.clickfun.casino.features.tournament.presentation.fragment.TournamentDataFragment
 import android.content.Intent
 import android.net.Uri
-import android.view.View
 import android.webkit.WebView
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -55,26 +53,26 @@ class AppLinkTest : AuthTest() {
     /** A prize link claims the prize with its hash and congratulates; OK refreshes the account. */
     @Test
     fun aPrizeLinkClaimsThePrize() {
-        start(view(prizeLink))
+        startApp(view(prizeLink))
         val prize = awaitShown<PrizeCongratulationsDialog>()
         val claim = server.requests("POST", "/api/viral-prizes/601").single()
         assertTrue(claim.body, claim.body.contains("\"h\""))
         assertEquals("You successfully claimed 50,000 coins.", prize.text(R.id.claimedCoinsTextView))
 
         server.clearLog()
-        prize.tap(R.id.btnOk)
+        prize.click(R.id.btnOk)
         await("the account refreshed") { requested("GET", "/api/account") }
     }
 
     /** open=cashier opens the cashier; a push's deep link restarts MainActivity, whose open=tid_<id> opens that tournament. */
     @Test
     fun cashierAndTournamentLinks() {
-        val main = start(view("https://applink.example/RyEj?open=cashier"))
+        val main = startApp(view("https://applink.example/RyEj?open=cashier"))
         main.awaitFragment<BundleInAppsFragment>()
 
         val pushed = Intent(main, MainActivity::class.java).putExtra("VIRAL_PRIZE_URL", "https://applink.example/RyEj?open=tid_201")
             .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK) // as MainActivity's DTDPushListener restarts it (the devtodev stand-in keeps no listener)
-        val tournament = restartMain(pushed).awaitFragment<TournamentDataFragment>()
+        val tournament = startMain(pushed).awaitFragment<TournamentDataFragment>()
         assertEquals(201, tournament.requireArguments().getInt("id"))
     }
 
@@ -82,13 +80,13 @@ class AppLinkTest : AuthTest() {
     @Test
     fun otherLinksAreFollowedInAHiddenWebView() {
         val link = "https://go.example/p601"
-        start(view(link))
+        startApp(view(link))
         await("the hidden WebView") { RecordingWebView.loaded.any { shadowOf(it).lastLoadedUrl == link } }
         val hidden = RecordingWebView.loaded.first { shadowOf(it).lastLoadedUrl == link }
         val client = shadowOf(hidden).webViewClient
         client.onPageStarted(hidden, link, null)
         client.onPageStarted(hidden, "https://applink.example/RyEj?WallPostPrizeID=601", null)
-        settle()
+        settle(500)
         assertFalse(requested("POST", "/api/viral-prizes/601"))
 
         client.onPageStarted(hidden, prizeLink, null)
@@ -101,11 +99,11 @@ class AppLinkTest : AuthTest() {
     @Test
     fun aFailedClaimShowsTheErrorCode() {
         server.answer("POST", "/api/viral-prizes/{id}", 200, """{"result": 4}""")
-        start(view(prizeLink))
+        startApp(view(prizeLink))
         val error = awaitShown<PrizeErrorDialog>()
         assertEquals("This gift is expired", error.text(R.id.errorTextView))
         server.clearLog()
-        error.tap(R.id.btnOk)
+        error.click(R.id.btnOk)
         await("the account refreshed") { requested("GET", "/api/account") }
     }
 
@@ -113,11 +111,11 @@ class AppLinkTest : AuthTest() {
     @Test
     fun aFreeSpinsPrizeStartsItsGame() {
         server.answer("POST", "/api/viral-prizes/{id}", 200, """{"result": 0, "reward": 0, "freespins": 10, "gameSysname": "golden_fruits"}""")
-        val main = start(view(prizeLink))
+        val main = startApp(view(prizeLink))
         val prize = awaitShown<PrizeCongratulationsDialog>()
         assertEquals("You successfully claimed 10 free spins.", prize.text(R.id.claimedCoinsTextView))
         await("the games") { main.viewModel.pagerRooms.isNotEmpty() }
-        prize.tap(R.id.btnOk)
+        prize.click(R.id.btnOk)
         val game = main.awaitFragment<GameFragment>()
         await("the game view") { game.view != null }
         assertTrue(game.gameUrl, game.gameUrl.startsWith("https://html5.casino.example/golden_fruits?jwt="))

@@ -5,8 +5,6 @@ import air.biz.rightshift.clickfun.casino.features.settings.SettingsDialog
 import air.biz.rightshift.clickfun.casino.R
 import air.biz.rightshift.clickfun.casino.utils.SharedManager
 import android.app.Activity
-import android.view.View
-import android.widget.TextView
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
@@ -22,7 +20,7 @@ class SettingsTest : AuthTest() {
     /** User id and version shown; the sound switch is stored and reaches the game's URL. */
     @Test
     fun settingsShowTheAccountAndTheSoundSwitchReachesTheGame() {
-        val main = start()
+        val main = startApp()
         await("the account") { SharedManager.account != null }
         val settings = main.openSettings()
         assertEquals("User ID: 1001", settings.binding.userId.text.toString())
@@ -45,7 +43,7 @@ class SettingsTest : AuthTest() {
      */
     @Test
     fun signInAndOutFromSettings() {
-        val main = start()
+        val main = startApp()
         await("the account") { SharedManager.account != null }
         serveAccount("google")
         val settings = main.openSettings()
@@ -56,7 +54,7 @@ class SettingsTest : AuthTest() {
         await("the sign-in intent") { started = shadowOf(main).nextStartedActivityForResult; started != null }
         val signIn = started!!.intent
         shadowOf(main).receiveResult(signIn, Activity.RESULT_CANCELED, null)
-        settle()
+        settle(500)
         assertFalse(requested("GET", "/api/auth/google/verify"))
 
         settings.binding.btnGoogle.performClick()
@@ -72,13 +70,13 @@ class SettingsTest : AuthTest() {
         val confirm = awaitShown<LogOutDialog>()
         assertEquals("Are you sure you want to disconnect\nyour google account?",
             confirm.text(R.id.logoutTextView))
-        confirm.tap(R.id.btnNo)
+        confirm.click(R.id.btnNo)
         assertEquals("google-token-1001", SharedManager.accessToken)
 
         serveAccount("fb")
         server.clearLog()
         settings.binding.fbButton.performClick()
-        awaitShown<LogOutDialog>().tap(R.id.btnYes)
+        awaitShown<LogOutDialog>().click(R.id.btnYes)
         await("the Facebook account") { SharedManager.authMethod == "fb" && SharedManager.accessToken == "facebook-token-1001" }
         val log = server.requests().map { it.path }
         assertTrue(log.toString(), log.indexOf("/api/auth/guest") in 0 until log.indexOf("/api/auth/facebook/verify"))

@@ -6,7 +6,6 @@ import air.biz.rightshift.clickfun.casino.features.game.GameFragment
 import air.biz.rightshift.clickfun.casino.utils.SharedManager
 import air.biz.rightshift.clickfun.casino.utils.rxbus.RxBus
 import air.biz.rightshift.clickfun.casino.utils.rxbus.RxBusEvent
-import android.view.View
 import android.webkit.WebView
 import org.robolectric.Shadows.shadowOf
 import com.facebook.login.LoginManager
@@ -22,13 +21,13 @@ class SignInTest : AuthTest() {
     /** Verify -> token stored -> login -> account and slots reload -> prompt hides; a sign-out clears them, a guest session follows and the prompt shows again. */
     @Test
     fun facebookSignInFromThePromptAndSignOut() {
-        val main = start()
+        val main = startApp()
         val prompt = awaitShown<AuthMotivatePopupDialog>()
         await("the lobby") { SharedManager.account != null && server.requests("GET", "/api/account").size >= 2 }
         serveAccount("fb")
         server.clearLog()
 
-        prompt.tap(R.id.btnFacebook)
+        prompt.click(R.id.btnFacebook)
         await("the account and slots again") { SharedManager.authMethod == "fb" && requested("GET", "/api/slots/v2") }
         val log = server.requests().map { "${it.method} ${it.path}?${it.query}" }
         val verify = log.indexOf("GET /api/auth/facebook/verify?access_token=local-test-facebook-token")
@@ -52,7 +51,7 @@ class SignInTest : AuthTest() {
     /** The game page's showFacebookAuthNative() starts the Facebook sign-in: verify, then login, then the Facebook account. */
     @Test
     fun gamePageStartsTheFacebookSignIn() {
-        val main = start()
+        val main = startApp()
         await("the account") { SharedManager.account != null }
         main.openAGame()
         val page = shadowOf(main.awaitFragment<GameFragment>().requireView().findViewById<WebView>(R.id.wvGame)).getJavascriptInterface("Android")
@@ -66,7 +65,7 @@ class SignInTest : AuthTest() {
     /** Rule: setAccountData asks gifts and friends again (and reopens a shown game) only when the auth method changes. */
     @Test
     fun aChangedAuthMethodAsksGiftsAndFriendsAgain() {
-        val main = start()
+        val main = startApp()
         await("the account") { SharedManager.account != null }
         main.openAGame()
         val game = main.awaitFragment<GameFragment>()
@@ -74,7 +73,7 @@ class SignInTest : AuthTest() {
 
         RxBus.publish(RxBusEvent.UpdateUserData())
         await("the same account again") { requested("GET", "/api/account") }
-        settle()
+        settle(500)
         assertFalse(requested("GET", "/api/friends"))
         assertFalse(requested("GET", "/api/gifts"))
 

@@ -51,16 +51,16 @@ class BonusJobsTest : BonusTestBase() {
         server.answer("GET", "/api/app-version/check-updates", 200,
             """{"new_version_released":false,"current_version":"2.17.1","force_update":false,"coins_for_update":50000,"reward_id":7}""")
         val main = startApp()
-        val reward = awaitDialog<ClaimRewardDialog>()
+        val reward = awaitShown<ClaimRewardDialog>()
         assertEquals("50,000", reward.reward())
         // The review's after-update period starts with the update.
         assertTrue(now - SharedManager.appUpdateTime < 60)
-        settle()
-        val before = accountRequests()
+        settle(1500)
+        val before = count("GET", "/api/account")
         reward.click(R.id.btnClaimReward)
         await("the reward claim") { requested("POST", "/api/claim/app_updates_reward") }
         assertEquals("""{"rewardId":"7"}""", server.requests("POST", "/api/claim/app_updates_reward").single().body)
-        await("the account refresh") { accountRequests() > before }
+        await("the account refresh") { count("GET", "/api/account") > before }
         assertFalse(reward.isShowing)
         assertTrue(main.openDialogs().isEmpty())
     }
@@ -71,14 +71,14 @@ class BonusJobsTest : BonusTestBase() {
         signedIn { firstTimeBonus(true) }
         val main = startApp()
         val welcome = main.awaitFragment<WelcomeBonusDialog>()
-        settle()
+        settle(1500)
         answerAccount { firstTimeBonus(false) }
-        val before = accountRequests()
+        val before = count("GET", "/api/account")
         welcome.requireView().requireViewById<View>(R.id.tvBtnGetBonus).performClick()
         await("the claim") { requested("GET", "/api/claim/start_bonus") }
-        await("the account refresh") { accountRequests() > before }
+        await("the account refresh") { count("GET", "/api/account") > before }
         await("the dialog closed") { main.openDialogs().isEmpty() }
-        settle()
+        settle(1500)
         assertTrue(main.openDialogs().isEmpty())
     }
 
@@ -89,7 +89,7 @@ class BonusJobsTest : BonusTestBase() {
         server.answer("GET", "/api/claim/start_bonus", 200, """{"status":"already","balance":1000000}""")
         val main = startApp()
         val welcome = main.awaitFragment<WelcomeBonusDialog>()
-        settle()
+        settle(1500)
         answerAccount { firstTimeBonus(false) }
         welcome.requireView().requireViewById<View>(R.id.tvBtnGetBonus).performClick()
         await("the dialog closed") { main.openDialogs().isEmpty() }
@@ -101,16 +101,16 @@ class BonusJobsTest : BonusTestBase() {
     fun weeklyCashbackIsClaimed() {
         signedIn { firstTimeBonus(false); put("cashback_reward", JSONObject().put("id", 12).put("reward", 70000)) }
         startApp()
-        val cashback = awaitDialog<ClaimRewardDialog>()
+        val cashback = awaitShown<ClaimRewardDialog>()
         assertEquals("70,000", cashback.reward())
-        settle()
+        settle(1500)
         answerAccount { firstTimeBonus(false) }
-        val before = accountRequests()
+        val before = count("GET", "/api/account")
         cashback.click(R.id.btnClaimReward)
         await("the cashback claim") { requested("POST", "/api/claim/cashback_reward") }
         assertEquals("""{"id":12}""", server.requests("POST", "/api/claim/cashback_reward").single().body)
-        await("the account refresh") { accountRequests() > before }
-        settle()
+        await("the account refresh") { count("GET", "/api/account") > before }
+        settle(1500)
         assertTrue(shownDialogs().none { it is ClaimRewardDialog })
     }
 
@@ -121,7 +121,7 @@ class BonusJobsTest : BonusTestBase() {
         server.answer("GET", "/api/daily-bonus", 200, dailyBonus(dayCount = 3))
         val main = startApp()
         val daily = main.awaitFragment<DailyBonusDialog>()
-        advance(7)
+        advance(7000)
         with(daily.binding) {
             assertEquals("4 day", currentDayTextView.text.toString())
             val days = listOf(firstDayView, secondDayView, thirdDayView, fourthDayView, fifthDayView, sixthDayView)
@@ -134,7 +134,7 @@ class BonusJobsTest : BonusTestBase() {
 
         val wheel = main.awaitFragment<FortuneWheelFragment>()
         assertTrue(main.supportFragmentManager.fragments.none { it is DailyBonusDialog })
-        advance(5)
+        advance(5000)
         // Winning index 5 of 8 sectors ends under the pointer: the wheel turned back by 5 * 45 degrees.
         val rotation = wheel.binding.wheelView.javaClass.getDeclaredField("wheelRotation")
             .apply { isAccessible = true }.getFloat(wheel.binding.wheelView)
@@ -142,10 +142,10 @@ class BonusJobsTest : BonusTestBase() {
         assertEquals(View.VISIBLE, wheel.binding.bonusContainer.visibility)
         assertEquals("Total bonus: 135,000 coins", wheel.binding.totalBonusTextView.text.toString())
 
-        val before = accountRequests()
+        val before = count("GET", "/api/account")
         wheel.binding.collectBonusButton.performClick()
         await("the bonus claim") { requested("POST", "/api/daily-bonus") }
-        await("the account refresh") { accountRequests() > before }
+        await("the account refresh") { count("GET", "/api/account") > before }
         await("the wheel closed") { main.openDialogs().isEmpty() }
     }
 
@@ -156,12 +156,12 @@ class BonusJobsTest : BonusTestBase() {
         SharedManager.appUpdateTime = now - 2 * 86400
         val main = startApp()
         bigWin(main)
-        awaitDialog<AppReviewDialog>().click(R.id.btnLike)
+        awaitShown<AppReviewDialog>().click(R.id.btnLike)
         await("the review claim") { requested("POST", "/api/claim/app_review_reward") }
         val claim = JSONObject(server.requests("POST", "/api/claim/app_review_reward").single().body)
         assertTrue(claim.getBoolean("isLiked"))
         assertTrue(now - SharedManager.appReviewPopupStoreReviewLastTime < 60)
-        val reward = awaitDialog<ClaimRewardDialog>()
+        val reward = awaitShown<ClaimRewardDialog>()
         assertEquals("50,000", reward.reward())
         assertTrue(shownDialogs().none { it is AppReviewDialog })
     }
@@ -173,15 +173,15 @@ class BonusJobsTest : BonusTestBase() {
         SharedManager.appUpdateTime = now - 2 * 86400
         val main = startApp()
         bigWin(main)
-        awaitDialog<AppReviewDialog>().click(R.id.btnDislike)
-        val feedback = awaitDialog<AppReviewFeedbackDialog>()
+        awaitShown<AppReviewDialog>().click(R.id.btnDislike)
+        val feedback = awaitShown<AppReviewFeedbackDialog>()
         feedback.requireViewById<EditText>(R.id.feedbackEditor).setText("More free spins")
         feedback.click(R.id.btnSend)
         await("the review claim") { requested("POST", "/api/claim/app_review_reward") }
         val claim = JSONObject(server.requests("POST", "/api/claim/app_review_reward").single().body)
         assertFalse(claim.getBoolean("isLiked"))
         assertEquals("More free spins", claim.getString("message"))
-        assertEquals("50,000", awaitDialog<ClaimRewardDialog>().reward())
+        assertEquals("50,000", awaitShown<ClaimRewardDialog>().reward())
         assertTrue(shownDialogs().none { it is AppReviewFeedbackDialog })
     }
 }

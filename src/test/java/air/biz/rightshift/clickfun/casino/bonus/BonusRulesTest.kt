@@ -43,7 +43,7 @@ class BonusRulesTest : BonusTestBase() {
         server.answer("GET", "/api/daily-bonus", 200, dailyBonus())
         val main = startApp()
         main.awaitFragment<WelcomeBonusDialog>()
-        settle()
+        settle(1500)
         assertEquals(listOf("WelcomeBonusDialog"), main.openDialogs())
         assertTrue(shownDialogs().none { it is ClaimRewardDialog })
         assertTrue(popupQueue().isEmpty())
@@ -69,7 +69,7 @@ class BonusRulesTest : BonusTestBase() {
     fun dailyBonusDueAndTheDaysWon() {
         signedIn()
         val main = startApp()
-        settle()
+        settle(1500)
         val vm = main.viewModel
         fun response(json: String) = Gson().fromJson(json, DailyBonusResponse::class.java)
         vm.setDailyBonus(response(dailyBonus(ready = 0)))
@@ -82,7 +82,7 @@ class BonusRulesTest : BonusTestBase() {
         for ((count, label) in listOf(0 to "1 day", 6 to "7 day")) {
             vm.setDailyBonus(response(dailyBonus(dayCount = count)))
             val daily = main.awaitFragment<DailyBonusDialog>()
-            advance(7)
+            advance(7000)
             with(daily.binding) {
                 assertEquals(label, currentDayTextView.text.toString())
                 val days = listOf(firstDayView, secondDayView, thirdDayView, fourthDayView, fifthDayView, sixthDayView)

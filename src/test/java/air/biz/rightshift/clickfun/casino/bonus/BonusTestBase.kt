@@ -9,15 +9,10 @@ import air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivit
 import air.biz.rightshift.clickfun.casino.services.PopupManager
 import air.biz.rightshift.clickfun.casino.utils.SharedManager
 import android.app.Dialog
-import android.os.Looper
 import android.view.View
-import android.webkit.WebView
 import com.google.gson.Gson
 import org.json.JSONObject
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
-import java.time.Duration
 
 /** The bonus popups' tests: account data, a returning signed-in user, popups and the game page's big win. */
 abstract class BonusTestBase : AppTest() {
@@ -27,16 +22,9 @@ abstract class BonusTestBase : AppTest() {
 
     val now get() = System.currentTimeMillis() / 1000
 
-    fun accountJson(edit: JSONObject.() -> Unit): String =
-        JSONObject(File(server.dataDir, "GET_api_account.json").readText())
-            .apply { put("is_guest", false); put("auth_method", "google"); edit() }.toString()
-
     fun JSONObject.firstTimeBonus(value: Any) {
         getJSONObject("app_settings").put("show_first_time_bonus_popup", value)
     }
-
-    fun answerAccount(edit: JSONObject.() -> Unit = {}): String =
-        accountJson(edit).also { server.answer("GET", "/api/account", 200, it) }
 
     /** A returning signed-in user (stored token and account: no sign-up prompt holds the popup queue). */
     fun signedIn(edit: JSONObject.() -> Unit = {}) {
@@ -59,29 +47,7 @@ abstract class BonusTestBase : AppTest() {
         })
     }.toString()
 
-    fun accountRequests() = server.requests("GET", "/api/account").size
-
     fun shownDialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
-
-    inline fun <reified T : Dialog> awaitDialog(): T {
-        var found: T? = null
-        await(T::class.java.simpleName) { found = shownDialogs().filterIsInstance<T>().lastOrNull(); found != null }
-        return found!!
-    }
-
-    /** Runs the main looper for a while, for work that has no end to wait for. */
-    fun settle(ms: Long = 1500) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    /** Moves the main looper's clock (delayed reveals, animations). */
-    fun advance(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
-
-    fun Dialog.click(id: Int) = requireViewById<View>(id).performClick()
 
     /** Opens a slot from the lobby (if none is open), then the game page reports a big win, which the user closes. */
     fun bigWin(main: MainActivity) {
@@ -90,8 +56,7 @@ abstract class BonusTestBase : AppTest() {
             main.startGame(main.viewModel.pagerRooms.first().games.first { !it.isLocked })
             main.awaitFragment<GameFragment>()
         }
-        val page = shadowOf(game.requireView().requireViewById<WebView>(R.id.wvGame)).getJavascriptInterface("AndroidAPI")
-        (page as GameFragment.AndroidAPI).showPopup("""{"name":"bigWin","bigWinCoins":2500000}""")
+        game.page.showPopup("""{"name":"bigWin","bigWinCoins":2500000}""")
         val win = main.awaitFragment<BigWinDialog>()
         win.requireView().requireViewById<View>(R.id.close).performClick()
         await("the big win closed") { main.supportFragmentManager.fragments.none { it is BigWinDialog } }

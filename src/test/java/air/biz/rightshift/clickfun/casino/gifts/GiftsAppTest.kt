@@ -5,26 +5,15 @@ import air.biz.rightshift.clickfun.casino.R
 import air.biz.rightshift.clickfun.casino.features.gifts.list.GiftListFragment
 import air.biz.rightshift.clickfun.casino.features.gifts.main.GiftMainFragment
 import air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivity
-import android.app.Dialog
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.facebook.share.widget.ShareDialog
-import java.io.File
 import java.net.URLDecoder
-import java.time.Duration
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Gifts data for the server stand-in, and the steps the gifts jobs share. */
 abstract class GiftsAppTest : AppTest() {
-
-    @After
-    fun clearShares() = ShareDialog.shown.clear()
 
     fun gift(id: Int, type: String, coins: Int = 0, spins: Int = 0) = JSONObject()
         .put("FromFBUID", "fb$id").put("FromFirstName", "Ann").put("FromLastName", "Lee$id")
@@ -40,17 +29,8 @@ abstract class GiftsAppTest : AppTest() {
 
     /** The default account, signed in with Facebook. */
     fun facebookAccount() {
-        val account = JSONObject(File(server.dataDir, "GET_api_account.json").readText())
-            .put("auth_method", "fb").put("is_guest", false)
-        server.answer("GET", "/api/account", 200, account.toString())
+        server.answer("GET", "/api/account", 200, account { put("auth_method", "fb"); put("is_guest", false) })
     }
-
-    /** Runs the main looper, moving its clock on, until [condition] holds (frames and delayed posts run). */
-    fun settle(what: String, condition: () -> Boolean) = await(what) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); condition()
-    }
-
-    fun shownDialog(type: Class<out Dialog>): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { type.isInstance(it) && it.isShowing }
 
     fun RecyclerView.itemView(position: Int): View? = findViewHolderForAdapterPosition(position)?.itemView
 
@@ -66,7 +46,7 @@ abstract class GiftsAppTest : AppTest() {
     fun page(inbox: GiftMainFragment, position: Int): RecyclerView {
         inbox.requireView().requireViewById<ViewPager2>(R.id.giftViewPager).currentItem = position
         var list: RecyclerView? = null
-        settle("the gifts tab $position") {
+        awaitTicking("the gifts tab $position", 50) {
             list = (inbox.childFragmentManager.findFragmentByTag("f$position") as GiftListFragment?)
                 ?.view?.requireViewById(R.id.giftNewRecyclerView)
             list?.let { it.adapter != null && (it.adapter!!.itemCount == 0 || it.itemView(0) != null) } == true
@@ -74,10 +54,6 @@ abstract class GiftsAppTest : AppTest() {
         return list!!
     }
 
-    fun Dialog.click(id: Int) = requireViewById<View>(id).performClick()
-
     /** The body of the last [method] [path] request, form-decoded. */
     fun body(method: String, path: String): String = URLDecoder.decode(server.requests(method, path).last().body, "UTF-8")
-
-    fun count(method: String, path: String) = server.requests(method, path).size
 }

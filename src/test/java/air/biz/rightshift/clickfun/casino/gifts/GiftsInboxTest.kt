@@ -7,7 +7,6 @@ import air.biz.rightshift.clickfun.casino.features.gifts.games_selector.GamesSel
 import air.biz.rightshift.clickfun.casino.features.gifts.spins_selector.SpinsSelectorDialog
 import air.biz.rightshift.clickfun.casino.utils.views.GameView
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
@@ -24,7 +23,7 @@ class GiftsInboxTest : GiftsAppTest() {
         serve("/api/gifts", gift(11, "coins_user", coins = 250), gift(21, "fs_user", spins = 5),
             gift(12, "coins_system", coins = 500), gift(22, "fs_system", spins = 5))
         val main = startApp()
-        settle("the gifts badge") { main.requireViewById<TextView>(R.id.tvGiftsCount).text == "4" }
+        awaitTicking("the gifts badge", 50) { main.requireViewById<TextView>(R.id.tvGiftsCount).text == "4" }
         val inbox = main.openInbox()
         val root = inbox.requireView()
         val tabs = root.requireViewById<TabLayout>(R.id.giftTabLayout)
@@ -33,29 +32,29 @@ class GiftsInboxTest : GiftsAppTest() {
         assertEquals("+750", root.requireViewById<TextView>(R.id.totalWinTextView).text.toString())
 
         assertEquals(2, page(inbox, 2).adapter!!.itemCount)
-        settle("collect all hidden on the spins tab") { collectAll.visibility != View.VISIBLE }
+        awaitTicking("collect all hidden on the spins tab", 50) { collectAll.visibility != View.VISIBLE }
         assertEquals(2, page(inbox, 1).adapter!!.itemCount)
-        settle("collect all shown on the coins tab") { collectAll.visibility == View.VISIBLE }
+        awaitTicking("collect all shown on the coins tab", 50) { collectAll.visibility == View.VISIBLE }
         val all = page(inbox, 0)
         assertEquals(4, all.adapter!!.itemCount)
 
         val refreshes = count("GET", "/api/gifts")
         all.itemView(0)!!.requireViewById<View>(R.id.collectButton).performClick()
-        settle("the coin gift claim and the refresh") { requested("POST", "/api/gifts/coins/11") && count("GET", "/api/gifts") > refreshes }
+        awaitTicking("the coin gift claim and the refresh", 50) { requested("POST", "/api/gifts/coins/11") && count("GET", "/api/gifts") > refreshes }
 
         server.answer("GET", "/api/gifts", 500, "{}") // the server's list not updated yet
         all.itemView(0)!!.requireViewById<View>(R.id.giftBackButton).performClick()
-        settle("the gift back marked") { requested("POST", "/api/gifts/coins") && all.itemView(0)!!.requireViewById<View>(R.id.giftedBackButton).isShown }
+        awaitTicking("the gift back marked", 50) { requested("POST", "/api/gifts/coins") && all.itemView(0)!!.requireViewById<View>(R.id.giftedBackButton).isShown }
         assertFalse(all.itemView(0)!!.requireViewById<View>(R.id.giftBackButton).isShown)
         assertTrue(body("POST", "/api/gifts/coins"), body("POST", "/api/gifts/coins").contains("\"uid\":2011"))
 
         serve("/api/gifts", gift(21, "fs_user", spins = 5), gift(22, "fs_system", spins = 5))
         collectAll.performClick()
-        settle("collect all and the refresh") {
+        awaitTicking("collect all and the refresh", 50) {
             requested("POST", "/api/gifts/claim_all_coins") && all.adapter!!.itemCount == 2 &&
                 main.requireViewById<TextView>(R.id.tvGiftsCount).text == "2"
         }
-        settle("collect all hidden") { collectAll.visibility != View.VISIBLE && root.requireViewById<View>(R.id.totalWinTextView).visibility != View.VISIBLE }
+        awaitTicking("collect all hidden", 50) { collectAll.visibility != View.VISIBLE && root.requireViewById<View>(R.id.totalWinTextView).visibility != View.VISIBLE }
     }
 
     /** J16: a spins gift goes back as spins; activating one -> single spins (3 gifts: the only option) -> a game -> the claim -> the game opens. */
@@ -67,21 +66,21 @@ class GiftsInboxTest : GiftsAppTest() {
         val spins = main.openInbox()
         assertTrue(spins.requireView().requireViewById<View>(R.id.collectAllButton).visibility != View.VISIBLE)
         page(spins, 0).itemView(0)!!.requireViewById<View>(R.id.giftBackButton).performClick()
-        settle("the spins gift back") { requested("POST", "/api/gifts/freespins") }
+        awaitTicking("the spins gift back", 50) { requested("POST", "/api/gifts/freespins") }
         assertTrue(body("POST", "/api/gifts/freespins").contains("\"uid\":2021"))
         page(spins, 0).itemView(0)!!.requireViewById<View>(R.id.collectButton).performClick()
         var selector: SpinsSelectorDialog? = null
-        settle("the spins selector") { selector = shownDialog(SpinsSelectorDialog::class.java) as SpinsSelectorDialog?; selector != null }
+        awaitTicking("the spins selector", 50) { selector = shown<SpinsSelectorDialog>(); selector != null }
         assertFalse(selector!!.requireViewById<View>(R.id.gifts_5).isEnabled || selector!!.requireViewById<View>(R.id.gifts_mega).isEnabled)
         selector!!.click(R.id.gifts_1)
 
         val games = main.awaitFragment<GamesSelectorDialog>()
         var game: View? = null
-        settle("the games to choose from") { game = games.view?.let { gameViews(it).firstOrNull(View::isClickable) }; game != null }
+        awaitTicking("the games to choose from", 50) { game = games.view?.let { it.all().filterIsInstance<GameView>().firstOrNull(View::isClickable) }; game != null }
         game!!.performClick()
-        settle("the claim") { requested("POST", "/api/gifts/freespins/single/21") }
+        awaitTicking("the claim", 50) { requested("POST", "/api/gifts/freespins/single/21") }
         assertTrue(body("POST", "/api/gifts/freespins/single/21").contains("\"slotId\":1"))
-        settle("the game") { main.supportFragmentManager.findFragmentById(R.id.content_container) is GameFragment }
+        awaitTicking("the game", 50) { main.supportFragmentManager.findFragmentById(R.id.content_container) is GameFragment }
         val url = main.supportFragmentManager.findFragmentById(R.id.content_container)!!.requireArguments().getString("gameUrl")!!
         assertTrue(url, url.contains("lucky_sevens"))
     }
@@ -93,24 +92,18 @@ class GiftsInboxTest : GiftsAppTest() {
         serve("/api/gifts", *Array(12) { gift(30 + it, "fs_system", spins = 5) })
         val main = startApp()
         val inbox = main.openInbox()
-        settle("the mega spins") { inbox.viewModel.megaFreeSpinData.value?.status == Result.Status.SUCCESS }
+        awaitTicking("the mega spins", 50) { inbox.viewModel.megaFreeSpinData.value?.status == Result.Status.SUCCESS }
         page(inbox, 2).itemView(0)!!.requireViewById<View>(R.id.collectButton).performClick()
         var selector: SpinsSelectorDialog? = null
-        settle("the spins selector") { selector = shownDialog(SpinsSelectorDialog::class.java) as SpinsSelectorDialog?; selector != null }
+        awaitTicking("the spins selector", 50) { selector = shown<SpinsSelectorDialog>(); selector != null }
         assertTrue(selector!!.requireViewById<View>(R.id.gifts_5).isEnabled && selector!!.requireViewById<View>(R.id.gifts_mega).isEnabled)
         assertEquals("100 free spins", selector!!.requireViewById<TextView>(R.id.superFreeSpins).text.toString())
         assertEquals("50 coins per line", selector!!.requireViewById<TextView>(R.id.megaBetSize).text.toString())
         assertEquals("25 free spins", selector!!.requireViewById<TextView>(R.id.megaFreeSpins).text.toString())
         selector!!.click(R.id.gifts_mega)
         val games = main.awaitFragment<GamesSelectorDialog>()
-        settle("the games to choose from") { games.view?.let { gameViews(it).isNotEmpty() } == true }
-        gameViews(games.requireView()).first(View::isClickable).performClick()
-        settle("the mega claim") { requested("POST", "/api/gifts/freespins/mega") }
-    }
-
-    private fun gameViews(view: View): List<View> = when (view) {
-        is GameView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { gameViews(view.getChildAt(it)) }
-        else -> emptyList()
+        awaitTicking("the games to choose from", 50) { games.view?.let { it.all().filterIsInstance<GameView>().isNotEmpty() } == true }
+        games.requireView().all().filterIsInstance<GameView>().first(View::isClickable).performClick()
+        awaitTicking("the mega claim", 50) { requested("POST", "/api/gifts/freespins/mega") }
     }
 }

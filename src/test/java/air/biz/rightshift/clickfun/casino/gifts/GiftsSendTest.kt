@@ -10,7 +10,6 @@ import air.biz.rightshift.clickfun.casino.features.gifts.send_gifts.customize.Cu
 import air.biz.rightshift.clickfun.casino.features.gifts.success.SuccessGiftsDialog
 import air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.EditText
 import org.junit.Assert.assertEquals
@@ -31,34 +30,34 @@ class GiftsSendTest : GiftsAppTest() {
         serve("/api/friends", friend(3001, "Amy", 0), friend(3002, "Bob", now - 3600), friend(3003, "Cid", now + 86400))
         val main = startApp()
         val inbox = main.openInbox()
-        settle("the friends") { inbox.viewModel.friendsList != null }
+        awaitTicking("the friends", 50) { inbox.viewModel.friendsList != null }
 
         val sendAll = chooseGiftType(main, inbox, R.id.coins_container)
         assertEquals(listOf("3001", "3002"), sendAll.friendsList.map { it.userID })
         sendAll.requireView().requireViewById<View>(R.id.sendButton).performClick()
-        settle("the coin gifts") { requested("POST", "/api/gifts/coins") }
+        awaitTicking("the coin gifts", 50) { requested("POST", "/api/gifts/coins") }
         assertTrue(body("POST", "/api/gifts/coins"), body("POST", "/api/gifts/coins").contains("[{\"uid\":3001},{\"uid\":3002}]"))
-        settle("the success dialog") { shownDialog(SuccessGiftsDialog::class.java) != null }
-        shownDialog(SuccessGiftsDialog::class.java)!!.dismiss()
+        awaitTicking("the success dialog", 50) { shown<SuccessGiftsDialog>() != null }
+        shown<SuccessGiftsDialog>()!!.dismiss()
 
         chooseGiftType(main, inbox, R.id.spins_container).requireView().requireViewById<View>(R.id.customizeButton).performClick()
         val customize = main.awaitFragment<CustomizeGiftsDialog>()
-        settle("the friends to choose") { customize.view != null && customize.viewModel.friendsItems.size == 2 }
+        awaitTicking("the friends to choose", 50) { customize.view != null && customize.viewModel.friendsItems.size == 2 }
         val view = customize.requireView()
         val selected = { customize.viewModel.selectedFriendsItems.map { it.friend.firstName } }
         withText(view, "Select All")!!.performClick()
         assertEquals(listOf("Amy", "Bob"), selected())
-        settle("the select none button") { withText(view, "Select None") != null }
+        awaitTicking("the select none button", 50) { withText(view, "Select None") != null }
         withText(view, "Select None")!!.performClick()
         assertEquals(emptyList<String>(), selected())
         view.requireViewById<EditText>(R.id.inputEditText).setText("bo")
-        settle("the search") { customize.viewModel.friendsItems.map { it.friend.firstName } == listOf("Bob") && withText(view, "Select All") != null }
+        awaitTicking("the search", 50) { customize.viewModel.friendsItems.map { it.friend.firstName } == listOf("Bob") && withText(view, "Select All") != null }
         withText(view, "Select All")!!.performClick()
         assertEquals(listOf("Bob"), selected())
         view.requireViewById<View>(R.id.tvBtnDone).performClick()
-        settle("the spin gift") { requested("POST", "/api/gifts/freespins") }
+        awaitTicking("the spin gift", 50) { requested("POST", "/api/gifts/freespins") }
         assertTrue(body("POST", "/api/gifts/freespins"), body("POST", "/api/gifts/freespins").contains("[{\"uid\":3002}]"))
-        settle("the success dialog") { shownDialog(SuccessGiftsDialog::class.java) != null }
+        awaitTicking("the success dialog", 50) { shown<SuccessGiftsDialog>() != null }
     }
 
     /** Send gifts, ask friends and the friend finder want Facebook (else sign-up); no friend able to receive -> NoGiftsDialog. */
@@ -70,7 +69,7 @@ class GiftsSendTest : GiftsAppTest() {
         for (id in listOf(R.id.freeGiftsTextView, R.id.postTextView, R.id.friendFinderTextView)) {
             guest.supportFragmentManager.fragments.filterIsInstance<SignUpDialog>().forEach { it.dismissNow() }
             inbox.requireView().requireViewById<View>(id).performClick()
-            settle("the sign-up prompt") { guest.openDialogs().contains("SignUpDialog") }
+            awaitTicking("the sign-up prompt", 50) { guest.openDialogs().contains("SignUpDialog") }
         }
         assertTrue(server.requests("POST", "/api/viral-prizes").isEmpty())
         assertNull(shadowOf(guest).nextStartedActivity)
@@ -79,23 +78,19 @@ class GiftsSendTest : GiftsAppTest() {
         facebookAccount()
         val fb = startApp()
         val fbInbox = fb.openInbox()
-        settle("the friends") { fbInbox.viewModel.friendsList != null }
+        awaitTicking("the friends", 50) { fbInbox.viewModel.friendsList != null }
         fbInbox.requireView().requireViewById<View>(R.id.freeGiftsTextView).performClick()
-        settle("the no-gifts dialog") { shownDialog(NoGiftsDialog::class.java) != null }
-        assertTrue(shownDialog(GiftTypeSelectorDialog::class.java) == null)
+        awaitTicking("the no-gifts dialog", 50) { shown<NoGiftsDialog>() != null }
+        assertTrue(shown<GiftTypeSelectorDialog>() == null)
     }
 
-    private fun withText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
-        else -> null
-    }
+    private fun withText(view: View, text: String): View? = view.all().firstOrNull { it is TextView && it.text.toString() == text }
 
     private fun chooseGiftType(main: MainActivity, inbox: GiftMainFragment, kind: Int): SendAllGiftsDialog {
         main.supportFragmentManager.fragments.filterIsInstance<SendAllGiftsDialog>().forEach { it.dismissNow() }
         inbox.requireView().requireViewById<View>(R.id.freeGiftsTextView).performClick()
         var selector: GiftTypeSelectorDialog? = null
-        settle("the gift type selector") { selector = shownDialog(GiftTypeSelectorDialog::class.java) as GiftTypeSelectorDialog?; selector != null }
+        awaitTicking("the gift type selector", 50) { selector = shown<GiftTypeSelectorDialog>(); selector != null }
         selector!!.click(kind)
         return main.awaitFragment()
     }

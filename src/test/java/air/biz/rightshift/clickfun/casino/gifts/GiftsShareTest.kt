@@ -26,10 +26,10 @@ class GiftsShareTest : GiftsAppTest() {
         val post = inbox.requireView().requireViewById<View>(R.id.postTextView)
         server.answer("POST", "/api/viral-prizes", 500, "{}")
         post.performClick()
-        settle("the failed viral prize") { requested("POST", "/api/viral-prizes") && shownDialog(ProgressDialog::class.java) == null }
+        awaitTicking("the failed viral prize", 50) { requested("POST", "/api/viral-prizes") && shown<ProgressDialog>() == null }
         server.answer("POST", "/api/viral-prizes", 200, File(server.dataDir, "POST_api_viral-prizes.json").readText())
         post.performClick()
-        settle("the share") { ShareDialog.shown.isNotEmpty() && shownDialog(ProgressDialog::class.java) == null }
+        awaitTicking("the share", 50) { ShareDialog.shown.isNotEmpty() && shown<ProgressDialog>() == null }
         assertEquals("data=", server.requests("POST", "/api/og").single().body.take(5))
         val og = JSONObject(body("POST", "/api/og").removePrefix("data="))
         assertEquals("https://applink.example/RyEj?WallPostPrizeID=601&Hash=viral-hash-1?data=GiftRequest|U1001&id=601&hash=viral-hash-1",
@@ -37,7 +37,7 @@ class GiftsShareTest : GiftsAppTest() {
         assertEquals("https://games.example/og/501", (ShareDialog.shown.single() as ShareLinkContent).contentUrl.toString())
 
         inbox.requireView().requireViewById<View>(R.id.friendFinderTextView).performClick()
-        settle("the friend finder") { true }
+        awaitTicking("the friend finder", 50) { true }
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(main.getString(R.string.friend_finder_url), opened.dataString)
@@ -48,7 +48,7 @@ class GiftsShareTest : GiftsAppTest() {
     fun shareLinkEventOpensTheShareDialog() {
         startApp()
         RxBus.publish(RxBusEvent.ShareFBLink("https://games.example/og/77"))
-        settle("the share") { ShareDialog.shown.isNotEmpty() }
+        awaitTicking("the share", 50) { ShareDialog.shown.isNotEmpty() }
         assertEquals("https://games.example/og/77", (ShareDialog.shown.single() as ShareLinkContent).contentUrl.toString())
     }
 }

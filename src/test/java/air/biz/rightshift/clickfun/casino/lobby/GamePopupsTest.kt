@@ -39,10 +39,10 @@ class GamePopupsTest : LobbyTestBase() {
         val page = main.awaitGame("lucky_sevens").page
 
         page.updateBalance("""{"coins":"1234567"}""")
-        settle(1000)
+        advance(1000)
         assertEquals("1,234,567", main.topBarText(R.id.coinCount))
         page.updateUserInfo(userInfo(1999, "1300000"))
-        settle(1000)
+        advance(1000)
         assertEquals("1,300,000", main.topBarText(R.id.coinCount))
         assertEquals(99, main.viewModel.changeProgressLiveEvent.value)
 
@@ -85,7 +85,7 @@ class GamePopupsTest : LobbyTestBase() {
             """{"name":"outOfFriends"}""",
             """{"name":"notAPopup"}""",
         ).forEach { game.page.showPopup(it) }
-        settle()
+        advance()
 
         val shown = mutableListOf<String>()
         repeat(8) {
@@ -104,7 +104,7 @@ class GamePopupsTest : LobbyTestBase() {
                 is DialogFragment -> popup.dismiss()
                 is Dialog -> popup.dismiss()
             }
-            settle()
+            advance()
         }
         assertEquals(
             listOf("NoMoneyDialog", "NoGiftsDialog", "SharingIsCaringDialog", "TournamentsResultDialog",
@@ -118,17 +118,17 @@ class GamePopupsTest : LobbyTestBase() {
     /** A Facebook player's big-win share closes the win and shares it; a later game popup still shows. */
     @Test
     fun aBigWinShareLeavesTheQueueFree() {
-        val main = startSignedIn(account { put("auth_method", "fb") })
+        val main = startSignedIn(googleAccount { put("auth_method", "fb") })
         tap(main.roomViews(0)[0])
         val game = main.awaitGame("lucky_sevens")
         game.page.showPopup("""{"name":"bigWin","bigWinCoins":250000}""")
         val win = main.awaitFragment<BigWinDialog>()
-        settle()
+        advance()
         win.requireView().requireViewById<View>(R.id.button).performClick()
         await("the share") { ShareDialog.shown.isNotEmpty() && main.popups().isEmpty() }
         ShareDialog.shown.clear()
         game.page.showPopup("""{"name":"outOfFriends"}""")
-        settle()
+        advance()
         assertTrue(main.popups().toString(), main.popups().any { it is NoGiftsDialog })
     }
 }

@@ -20,17 +20,17 @@ class HourlyBonusTest : LobbyTestBase() {
      */
     @Test
     fun collectingTheHourlyBonus() {
-        val main = startSignedIn(account { getJSONObject("hourly_bonus").put("seconds_to_next", 0) })
-        await("the balance") { settle(50); main.topBarText(R.id.coinCount) == "1,000,000" }
+        val main = startSignedIn(googleAccount { getJSONObject("hourly_bonus").put("seconds_to_next", 0) })
+        awaitTicking("the balance", 50) { main.topBarText(R.id.coinCount) == "1,000,000" }
         val countdown = main.requireViewById<View>(R.id.tvBtnCollectBonus).parent as View
-        val collect = (countdown.parent as ViewGroup).descendants().first { it is android.widget.TextView && it.text == "Collect" }
+        val collect = (countdown.parent as ViewGroup).all().first { it is android.widget.TextView && it.text == "Collect" }
         assertEquals(View.VISIBLE, collect.visibility)
         assertEquals(View.GONE, countdown.visibility)
 
-        server.answer("GET", "/api/account", 200, account { put("coins", 1005000) })
+        server.answer("GET", "/api/account", 200, googleAccount { put("coins", 1005000) })
         server.clearLog()
         tap(collect)
-        await("the new balance") { settle(50); main.topBarText(R.id.coinCount) == "1,005,000" }
+        awaitTicking("the new balance", 50) { main.topBarText(R.id.coinCount) == "1,005,000" }
         assertEquals(listOf("POST /api/claim/hourly_bonus", "GET /api/account"),
             server.requests().map { "${it.method} ${it.path}" }.filter { it.endsWith("hourly_bonus") || it.endsWith("/api/account") })
         assertEquals(View.GONE, collect.visibility)
@@ -45,16 +45,16 @@ class HourlyBonusTest : LobbyTestBase() {
      */
     @Test
     fun collectMorePlaysARewardedVideoWhenOneIsReady() {
-        val main = startSignedIn(account { put("is_reward_video_enabled", true) })
-        await("the balance") { settle(50); main.topBarText(R.id.coinCount) == "1,000,000" }
+        val main = startSignedIn(googleAccount { put("is_reward_video_enabled", true) })
+        awaitTicking("the balance", 50) { main.topBarText(R.id.coinCount) == "1,000,000" }
         val more = main.requireViewById<View>(R.id.tvBtnCollectMore)
         assertEquals(View.GONE, more.visibility)
         more.performClick()
-        settle()
+        advance()
         assertFalse(requested("POST", "/api/claim/video_reward"))
 
         IronSource.testSetRewardedVideo(Placement("lobby_more", "coins", 50000))
-        settle()
+        advance()
         assertEquals(View.VISIBLE, more.visibility)
         server.clearLog()
         tap(more)

@@ -8,22 +8,15 @@ import air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivit
 import air.biz.rightshift.clickfun.casino.utils.SharedManager
 import air.biz.rightshift.clickfun.casino.utils.views.GameView
 import air.biz.rightshift.clickfun.casino.utils.views.GamesViewHolder
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.Gson
 import com.ironsource.mediationsdk.IronSource
-import org.json.JSONObject
 import org.junit.After
-import org.robolectric.Shadows.shadowOf
-import java.io.File
-import java.time.Duration
 
 /** The lobby as a returning signed-in player sees it (no sign-up prompt in the popup queue). */
 abstract class LobbyTestBase : AppTest() {
@@ -33,16 +26,8 @@ abstract class LobbyTestBase : AppTest() {
         IronSource.testRewardedVideo = null
     }
 
-    /** The stand-in's default account, as a signed-in Google player, with [edit] applied. */
-    fun account(edit: JSONObject.() -> Unit = {}): String =
-        JSONObject(File("stubs/server/data/GET_api_account.json").readText()).apply {
-            put("is_guest", false)
-            put("auth_method", "google")
-            edit()
-        }.toString()
-
     /** Stores the player as a previous session left it, serves [accountJson], starts the app. */
-    fun startSignedIn(accountJson: String = account()): MainActivity {
+    fun startSignedIn(accountJson: String = googleAccount()): MainActivity {
         server.answer("GET", "/api/account", 200, accountJson)
         SharedManager.accessToken = "player-token"
         SharedManager.account = Gson().fromJson(accountJson, Account::class.java)
@@ -51,29 +36,24 @@ abstract class LobbyTestBase : AppTest() {
         return main
     }
 
-    fun settle(ms: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
     /** The GameViews of page [room] of the lobby pager, in the room's order. */
     fun MainActivity.roomViews(room: Int): List<GameView> {
-        settle(20)
+        advance(20)
         val pager = requireViewById<ViewPager2>(R.id.vpLevels)
         val holder = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(room) ?: return emptyList()
-        return (holder as GamesViewHolder).itemView.descendants().filterIsInstance<GameView>()
+        return (holder as GamesViewHolder).itemView.all().filterIsInstance<GameView>()
     }
 
     fun MainActivity.holder(room: Int): GamesViewHolder =
         (requireViewById<ViewPager2>(R.id.vpLevels).getChildAt(0) as RecyclerView)
             .findViewHolderForAdapterPosition(room) as GamesViewHolder
 
-    fun View.descendants(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).descendants() } } ?: emptyList())
-
     /** A finger down and up on the view, as the touch screen delivers it. */
     fun tap(view: View) {
         val t = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 5f, 5f, 0))
-        settle()
+        advance()
     }
 
     fun MainActivity.gameOnScreen(): GameFragment? =
@@ -83,12 +63,6 @@ abstract class LobbyTestBase : AppTest() {
         await("a game showing $urlPart") { gameOnScreen()?.let { it.view != null && it.gameUrl.contains(urlPart) } == true }
         return gameOnScreen()!!
     }
-
-    val GameFragment.webView: WebView get() = requireView().requireViewById<WebView>(R.id.wvGame)
-
-    /** The AndroidAPI object the game's page calls. */
-    val GameFragment.page: GameFragment.AndroidAPI
-        get() = shadowOf(webView).getJavascriptInterface("AndroidAPI") as GameFragment.AndroidAPI
 
     fun MainActivity.topBarText(id: Int): String = requireViewById<TextView>(id).text.toString()
 }

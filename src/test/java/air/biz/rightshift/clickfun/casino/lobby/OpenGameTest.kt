@@ -7,14 +7,12 @@ import air.biz.rightshift.clickfun.casino.utils.SharedManager
 import android.net.Uri
 import android.webkit.WebResourceRequest
 import androidx.viewpager2.widget.ViewPager2
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 class OpenGameTest : LobbyTestBase() {
 
@@ -63,7 +61,7 @@ class OpenGameTest : LobbyTestBase() {
     /** Rule: a room lays its games over two rows with the columns rounded up, so 11 games show as 8 + 3. */
     @Test
     fun aRoomWithAnOddCountShowsEveryGame() {
-        val slots = JSONObject(File("stubs/server/data/GET_api_slots_v2.json").readText())
+        val slots = data("GET_api_slots_v2.json")
         slots.getJSONArray("slots").remove(11)
         server.answer("GET", "/api/slots/v2", 200, slots.toString())
         val main = startSignedIn()
@@ -78,7 +76,7 @@ class OpenGameTest : LobbyTestBase() {
      */
     @Test
     fun lockedGamesDoNotOpen() {
-        val main = startSignedIn(account { put("level", 3) })
+        val main = startSignedIn(googleAccount { put("level", 3) })
         val locked = main.viewModel.pagerRooms.flatMap { it.games }.filter { it.isLocked }.map { it.gameSysname }
         assertEquals(listOf("dragon_fire", "candy_land", "pharaoh_gold", "jungle_gems", "space_spins", "viking_voyage", "diamond_rush"), locked)
 
@@ -87,7 +85,7 @@ class OpenGameTest : LobbyTestBase() {
         assertTrue(ShadowDialog.getShownDialogs().none { it is LockedGameDialog })
 
         main.holder(0).onGameClickListener!!.onItemClick(main.viewModel.pagerRooms[0].games[4], 0)
-        settle()
+        advance()
         assertTrue(ShadowDialog.getShownDialogs().any { it is LockedGameDialog && it.isShowing })
         assertNull(main.gameOnScreen())
     }

@@ -2,10 +2,8 @@ package air.biz.rightshift.clickfun.casino.shop
 
 import air.biz.rightshift.clickfun.casino.R
 import air.biz.rightshift.clickfun.casino.features.dialog.no_money.NoMoneyDialog
-import air.biz.rightshift.clickfun.casino.features.game.GameFragment
 import air.biz.rightshift.clickfun.casino.features.inapps.bundle.BundleInAppsFragment
 import air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivity
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
@@ -18,8 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
-import java.time.Duration
 
 /** J12: the cashier (GET cashier), its entrances, and the payment (payments/start, billing, cancel or confirm). */
 class CashierTest : ShopTest() {
@@ -109,13 +105,13 @@ class CashierTest : ShopTest() {
         val game = main.game()
         game.js { openCashier("""{"successCallback":"cashierClosed"}""") }
         val rows = main.cashierRows()
-        account { put("coins", 2500000) }
+        answerAccount { put("coins", 2500000) }
 
         rows[1].tapBundle()
         await("payments/confirm") { requested("POST", "/api/payments/confirm/payment-token-1") }
         assertEquals("order_id=GPA.1234", server.requests("POST", "/api/payments/confirm/payment-token-1").single().body)
-        await("the new balance") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); main.coins() == "2,500,000" }
-        val page = shadowOf(game.webView())
+        awaitTicking("the new balance") { main.coins() == "2,500,000" }
+        val page = shadowOf(game.webView)
         assertEquals("EventController.emit(\"cashierClosed\", {});", page.lastEvaluatedJavascript)
         assertEquals("javascript:EventController.dispatch({},'UPDATE_PROFILE_DATA');", page.lastLoadedUrl)
         assertTrue(server.requests().none { it.path.startsWith("/api/payments/cancel") })
@@ -125,7 +121,7 @@ class CashierTest : ShopTest() {
     @Test
     fun boostedItemsShowTheTimeLeft() {
         val now = System.currentTimeMillis() / 1000
-        val cashier = JSONObject(File(server.dataDir, "GET_api_cashier.json").readText())
+        val cashier = data("GET_api_cashier.json")
         val items = cashier.getJSONArray("items")
         items.getJSONObject(0).put("is_boost", true).put("boost_expiration", now + 2 * 3600 + 300)
         items.getJSONObject(1).put("is_boost", true).put("boost_expiration", now + 26 * 3600 + 1800)

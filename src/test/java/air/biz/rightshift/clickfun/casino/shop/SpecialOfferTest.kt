@@ -5,6 +5,7 @@ import air.biz.rightshift.clickfun.casino.features.game.GameFragment
 import air.biz.rightshift.clickfun.casino.features.inapps.bundle.BundleInAppsFragment
 import air.biz.rightshift.clickfun.casino.features.inapps.special.SpecialOfferDialog
 import air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivity
+import air.biz.rightshift.clickfun.casino.utils.SharedManager
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -46,7 +47,7 @@ class SpecialOfferTest : ShopTest() {
     }
 
     private fun MainActivity.offerShownMinutesAgo(minutes: Int) =
-        getSharedPreferences("DARKNYELLOW_TG_ACCOUNT", Context.MODE_PRIVATE).edit()
+        getSharedPreferences(SharedManager.NAME, Context.MODE_PRIVATE).edit()
             .putLong("show_special_offer", System.currentTimeMillis() / 1000 - minutes * 60).commit()
 
     /** The second game tap (click_num 2) shows the google bundles (best deal second), tracks the popup, a tap starts the payment. */

@@ -9,21 +9,17 @@ import air.biz.rightshift.clickfun.casino.di.modules.AppModule
 import air.biz.rightshift.clickfun.casino.di.modules.CoreDataModule
 import air.biz.rightshift.clickfun.casino.features.main.data.PinData
 import air.biz.rightshift.clickfun.casino.features.main.data.SlotModel
-import air.biz.rightshift.clickfun.casino.features.splash.SplashActivity
 import air.biz.rightshift.clickfun.casino.utils.SharedManager
 import com.google.gson.Gson
 import okhttp3.Request
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import java.io.File
 
 /** The data layer the start rests on, built from the app's own Dagger providers. */
 class DataLayerTest : StartBase() {
@@ -42,9 +38,9 @@ class DataLayerTest : StartBase() {
     /** J1: the guest token is stored where SharedManager and the app's auth header read it. */
     @Test
     fun guestTokenIsStoredAndSentAsBearer() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        startSplash()
         await("login") { requested("GET", "/api/account/login") }
-        val token = JSONObject(File(server.dataDir, "GET_api_auth_guest.json").readText()).getString("token")
+        val token = data("GET_api_auth_guest.json").getString("token")
         assertEquals(token, SharedManager.accessToken)
 
         MockWebServer().use { local ->
@@ -52,7 +48,6 @@ class DataLayerTest : StartBase() {
             CoreDataModule().provideOkhttpClient(app).newCall(Request.Builder().url(local.url("/api/account")).build()).execute().close()
             assertEquals("Bearer $token", local.takeRequest().getHeader("Authorization"))
         }
-        splash.pause().stop().destroy()
     }
 
     /** A non-2xx status, or a 2xx without a body, is an ERROR result carrying the status code. */

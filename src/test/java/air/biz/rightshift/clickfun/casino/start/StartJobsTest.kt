@@ -6,14 +6,11 @@ import air.biz.rightshift.clickfun.casino.features.apologize.ApologizeDialog
 import air.biz.rightshift.clickfun.casino.features.dialog.AuthMotivatePopupDialog
 import air.biz.rightshift.clickfun.casino.features.internet.InternetConnectionDialog
 import air.biz.rightshift.clickfun.casino.features.main.data.SlotModel
-import air.biz.rightshift.clickfun.casino.features.splash.SplashActivity
 import air.biz.rightshift.clickfun.casino.utils.SharedManager
 import air.biz.rightshift.clickfun.casino.utils.views.GameView
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
@@ -24,11 +21,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** J1 branches, J2 lobby, J3 sign-up prompt, J21 no network: from the start, as the launcher runs it. */
 class StartJobsTest : StartBase() {
@@ -48,23 +43,21 @@ class StartJobsTest : StartBase() {
     @Test
     fun splashServerErrorShowsTheApology() {
         server.answer("GET", "/api/auth/guest", 503, "{}")
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
-        await("ApologizeDialog") { shownDialog<ApologizeDialog>() != null }
-        assertNull(shadowOf(splash.get()).nextStartedActivity)
+        val splash = startSplash()
+        await("ApologizeDialog") { shown<ApologizeDialog>() != null }
+        assertNull(shadowOf(splash).nextStartedActivity)
         assertFalse(requested("GET", "/api/account/login"))
-        splash.pause().stop().destroy()
     }
 
     /** J1: a 4xx shows a toast with the error, no apology, and the start goes no further. */
     @Test
     fun splashClientErrorShowsAToast() {
         server.answer("GET", "/api/account/login", 404, "{}")
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = startSplash()
         await("the toast") { ShadowToast.getTextOfLatestToast()?.contains("404") == true }
-        assertNull(shownDialog<ApologizeDialog>())
-        assertNull(shadowOf(splash.get()).nextStartedActivity)
+        assertNull(shown<ApologizeDialog>())
+        assertNull(shadowOf(splash).nextStartedActivity)
         assertFalse(requested("GET", "/api/app-version/check-updates"))
-        splash.pause().stop().destroy()
     }
 
     /** J2: the account in the top bar, the games of /api/slots/v2 in rooms of eight, locked by level. */
@@ -73,7 +66,7 @@ class StartJobsTest : StartBase() {
         val main = startApp()
         val vm = main.viewModel
         await("the account and the rooms") { SharedManager.account != null && vm.pagerRooms.size == 2 }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // coin and progress animations
+        advance(1000) // coin and progress animations
 
         assertEquals("1,000,000", main.requireViewById<TextView>(R.id.coinCount).text.toString())
         assertEquals("Level 5", main.requireViewById<TextView>(R.id.levelText).text.toString())
@@ -84,8 +77,8 @@ class StartJobsTest : StartBase() {
         assertEquals(listOf("Space Spins", "Viking Voyage", "Diamond Rush"),
             vm.pagerRooms.flatMap { it.games }.filter { it.isLocked }.map { it.name })
         main.requireViewById<ViewPager2>(R.id.vpLevels).currentItem = 1
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val shownLocks = gameViews(main.window.decorView).filter { it.isShown }
+        advance(1000)
+        val shownLocks = main.window.decorView.all().filterIsInstance<GameView>().filter { it.isShown }
             .map { it.binding!! }.filter { it.ivlockView.visibility == View.VISIBLE }.map { it.lockTextLvl.text.toString() }
         assertEquals(listOf("6 LVL", "8 LVL", "10 LVL"), shownLocks)
 
@@ -100,19 +93,18 @@ class StartJobsTest : StartBase() {
     @Test
     fun signUpPromptOnlyForAGuest() {
         startApp()
-        await("AuthMotivatePopupDialog") { shownDialog<AuthMotivatePopupDialog>() != null }
+        await("AuthMotivatePopupDialog") { shown<AuthMotivatePopupDialog>() != null }
     }
 
     @Test
     fun noSignUpPromptForASignedInAccount() {
-        val signedIn = account { put("is_guest", false); put("auth_method", "google"); put("first_name", "Ann") }
-        server.answer("GET", "/api/account", 200, signedIn)
+        val signedIn = answerAccount { put("first_name", "Ann") }
         SharedManager.accessToken = "google-token"
         SharedManager.account = Gson().fromJson(signedIn, Account::class.java)
         startApp()
         await("the account") { server.requests("GET", "/api/account").size >= 2 }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertNull(shownDialog<AuthMotivatePopupDialog>())
+        advance(1000)
+        assertNull(shown<AuthMotivatePopupDialog>())
     }
 
     /** J21: losing the network shows InternetConnectionDialog; getting it back hides it and asks for the account again. */
@@ -127,18 +119,12 @@ class StartJobsTest : StartBase() {
 
         shadowOf(cm).setNetworkCapabilities(network, null)
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
-        await("InternetConnectionDialog") { shownDialog<InternetConnectionDialog>() != null }
+        await("InternetConnectionDialog") { shown<InternetConnectionDialog>() != null }
 
         server.clearLog()
         shadowOf(cm).setNetworkCapabilities(network, online)
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         await("the account asked again") { requested("GET", "/api/account") }
-        assertNull(shownDialog<InternetConnectionDialog>())
-    }
-
-    private fun gameViews(view: View): List<GameView> = when (view) {
-        is GameView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { gameViews(view.getChildAt(it)) }
-        else -> emptyList()
+        assertNull(shown<InternetConnectionDialog>())
     }
 }

@@ -9,7 +9,6 @@ import air.biz.rightshift.clickfun.casino.features.tournament.presentation.fragm
 import air.biz.rightshift.clickfun.casino.utils.views.GameView
 import android.view.View
 import org.json.JSONArray
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,12 +25,12 @@ class JoinTest : TournamentAppTest() {
         main.findViewById<View>(R.id.tournamentButton)!!.performClick()
         val list = main.awaitFragment<TournamentFragment>().requireView()
         await("the card") { list.textsOf(R.id.title).isNotEmpty() }
-        list.all(View::class.java).first { it.id == R.id.item }.performClick()
+        list.all().first { it.id == R.id.item }.performClick()
         main.awaitDetails(201).requireView().click(R.id.join_now)
 
         val slots = main.awaitDialog<TournamentSlotsDialogFragment>().requireView()
-        await("the tournament's two slots") { slots.all(GameView::class.java).size == 2 }
-        slots.all(GameView::class.java).first().performClick()
+        await("the tournament's two slots") { slots.all().filterIsInstance<GameView>().size == 2 }
+        slots.all().filterIsInstance<GameView>().first().performClick()
         val game = main.awaitFragment<GameFragment>()
         await("the tournament join") { requested("GET", "/api/tournaments/201/join") }
         val url = game.gameUrl
@@ -73,7 +72,7 @@ class JoinTest : TournamentAppTest() {
             tournament { put("start_at", now - 2500); put("end_at", now + 7500); put("slots", slots("Lucky Sevens")) },
             tournament { put("id", 202); put("status", "wait"); put("slots", slots("Golden Fruits")) }))
         val main = startApp()
-        fun bars() = main.window.decorView.all(GameView::class.java).take(2).map { it.binding!!.ivProgressBarRoot.visibility to it.binding!!.ivProgressBar.progress }
+        fun bars() = main.window.decorView.all().filterIsInstance<GameView>().take(2).map { it.binding!!.ivProgressBarRoot.visibility to it.binding!!.ivProgressBar.progress }
         await("the progress on Lucky Sevens") { bars().firstOrNull()?.first == View.VISIBLE }
         assertEquals(listOf(View.VISIBLE to 75, View.GONE to 0), bars())
     }

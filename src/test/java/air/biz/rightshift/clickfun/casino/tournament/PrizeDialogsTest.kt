@@ -11,7 +11,6 @@ import air.biz.rightshift.clickfun.casino.features.poker.PokerDialog
 import air.biz.rightshift.clickfun.casino.features.tournament.presentation.fragment.TournamentFragment
 import air.biz.rightshift.clickfun.casino.utils.views.GameView
 import android.view.View
-import android.webkit.WebView
 import com.facebook.share.widget.ShareDialog
 import org.json.JSONArray
 import org.json.JSONObject
@@ -19,8 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.net.URLDecoder
 
 /** J15 (lucky-draw winner), the game's tournament results (J10 tournamentsResults) and the poker leaderboard. */
@@ -29,19 +26,13 @@ class PrizeDialogsTest : TournamentAppTest() {
     private fun prize(coins: Long, id: Int, type: Int) =
         JSONObject().put("coins", coins).put("tournament", tournament { put("id", id); put("type", type) })
 
-    private fun awaitWinner(): LuckyDrawWinnerDialog {
-        var found: LuckyDrawWinnerDialog? = null
-        await("the lucky-draw winner") { found = ShadowDialog.getShownDialogs().filterIsInstance<LuckyDrawWinnerDialog>().firstOrNull { it.isShowing }; found != null }
-        return found!!
-    }
-
     /** The first type-2 prize is shown; Collect claims that tournament's prize and the coins are refreshed. */
     @Test
     fun luckyDrawWinnerCollectsThePrizeAndCoinsRefresh() {
         signedIn()
         server.answer("GET", "/api/tournaments/prizes", 200, JSONArray().put(prize(111, 300, 1)).put(prize(250000, 301, 2)).toString())
         val main = startApp()
-        val winner = awaitWinner()
+        val winner = awaitShown<LuckyDrawWinnerDialog>()
         assertEquals("250,000", winner.findViewById<android.widget.TextView>(R.id.prizeCoins)!!.text.toString())
         assertFalse("sharing is for Facebook accounts", winner.findViewById<View>(R.id.btnCollectAndShare)!!.isShown)
 
@@ -59,7 +50,7 @@ class PrizeDialogsTest : TournamentAppTest() {
         signedIn { put("auth_method", "fb") }
         server.answer("GET", "/api/tournaments/prizes", 200, JSONArray().put(prize(250000, 301, 2)).toString())
         startApp()
-        val winner = awaitWinner()
+        val winner = awaitShown<LuckyDrawWinnerDialog>()
         server.answer("GET", "/api/tournaments/prizes", 200, "[]")
         winner.findViewById<View>(R.id.btnCollectAndShare)!!.performClick()
         await("the share") { ShareDialog.shown.isNotEmpty() }
@@ -75,11 +66,9 @@ class PrizeDialogsTest : TournamentAppTest() {
     fun gameTournamentResultsShowTheirData() {
         signedIn()
         val main = startApp()
-        await("the lobby's games") { main.window.decorView.all(GameView::class.java).isNotEmpty() }
-        main.window.decorView.all(GameView::class.java).first().performClick()
-        val webView = main.awaitFragment<GameFragment>().requireView().findViewById<WebView>(R.id.wvGame)!!
-        val api = shadowOf(webView).getJavascriptInterface("AndroidAPI")
-        api.javaClass.getMethod("showPopup", String::class.java).apply { isAccessible = true }.invoke(api,
+        await("the lobby's games") { main.window.decorView.all().filterIsInstance<GameView>().isNotEmpty() }
+        main.window.decorView.all().filterIsInstance<GameView>().first().performClick()
+        main.awaitFragment<GameFragment>().page.showPopup(
             """{"name":"tournamentsResults","coins":"1500","position":"3","gameName":"Lucky Sevens","tournamentId":201}""")
 
         val prize = main.awaitDialog<TournamentNoResultDialog>().requireView()
