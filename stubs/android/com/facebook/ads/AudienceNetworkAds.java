@@ -18,8 +18,6 @@ public final class AudienceNetworkAds {
     }
 
     public interface InitResult {
-        boolean isSuccess();
-
         String getMessage();
     }
 
@@ -45,17 +43,7 @@ public final class AudienceNetworkAds {
         public void initialize() {
             initialized = true;
             if (initListener != null) {
-                initListener.onInitialized(new InitResult() {
-                    @Override
-                    public boolean isSuccess() {
-                        return true;
-                    }
-
-                    @Override
-                    public String getMessage() {
-                        return "Success";
-                    }
-                });
+                initListener.onInitialized(() -> "Success");
             }
         }
     }

@@ -2,8 +2,7 @@
  * Stand-in for com.ironsource.mediationsdk.IronSource (ironSource mediation SDK), which is not
  * served. It accepts the settings and keeps nothing outside the process. No rewarded video is
  * available: isRewardedVideoAvailable() is false, and showRewardedVideo() calls the listener's
- * onRewardedVideoAdShowFailed(IronSourceError 509 "No ads to show"). Listener calls are made at
- * once, on the calling thread.
+ * onRewardedVideoAdShowFailed. Listener calls are made at once, on the calling thread.
  * Test hook (test code only; main code never sets it): while the static field testRewardedVideo
  * holds a Placement, a video is available, and showRewardedVideo() plays it: the listener gets
  * onRewardedVideoAdOpened, onRewardedVideoAdStarted, onRewardedVideoAdEnded,
@@ -27,10 +26,7 @@ public abstract class IronSource {
     private static volatile RewardedVideoListener rewardedVideoListener;
 
     public enum AD_UNIT {
-        REWARDED_VIDEO,
-        INTERSTITIAL,
-        OFFERWALL,
-        BANNER
+        REWARDED_VIDEO
     }
 
     /** Test hook: makes a video available (or none, for null) and tells the listener. */
@@ -66,7 +62,7 @@ public abstract class IronSource {
         }
         Placement placement = testRewardedVideo;
         if (placement == null) {
-            listener.onRewardedVideoAdShowFailed(new IronSourceError(509, "No ads to show"));
+            listener.onRewardedVideoAdShowFailed(new IronSourceError());
             return;
         }
         listener.onRewardedVideoAdOpened();

@@ -36,11 +36,9 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.StandardOpenOption;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -48,10 +46,10 @@ import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLSocketFactory;
 
-public final class GameServerStandIn implements AutoCloseable {
+public final class GameServerStandIn {
 
     /** The hosts the code and its string resources name; all are served alike (by path). */
-    public static final String[] HOSTS = {
+    private static final String[] HOSTS = {
         "api.games.example", "api.casino.example", "games.example", "api.example",
         "html5.casino.example", "static.games.example", "community.games.example", "play.example",
         "applink.example", "api.slots-host.example", "html5.casino-host.example",
@@ -77,9 +75,8 @@ public final class GameServerStandIn implements AutoCloseable {
     private final MockWebServer server = new MockWebServer();
     private final Map<String, MockResponse> overrides = new LinkedHashMap<>();
     private final List<Request> log = new ArrayList<>();
-    private final Map<String, String> savedProperties = new HashMap<>();
     private final HeldCertificate certificate = certificate();
-    private volatile File dataDir = new File(System.getProperty("server.data", "stubs/server/data"));
+    private final File dataDir = new File(System.getProperty("server.data", "stubs/server/data"));
 
     /**
      * One certificate per JVM: the JDK reads the trust store once, and under Robolectric each
@@ -116,10 +113,7 @@ public final class GameServerStandIn implements AutoCloseable {
         return this;
     }
 
-    /**
-     * Points the JVM's HTTPS proxy at this server and trusts its certificate; close() puts the
-     * earlier values back.
-     */
+    /** Points the JVM's HTTPS proxy at this server and trusts its certificate. */
     public GameServerStandIn installProxySettings() throws Exception {
         File trustStore = File.createTempFile("server-stand-in", ".p12");
         trustStore.deleteOnExit();
@@ -129,22 +123,12 @@ public final class GameServerStandIn implements AutoCloseable {
         try (OutputStream out = new FileOutputStream(trustStore)) {
             keyStore.store(out, PASSWORD.toCharArray());
         }
-        setProperty("https.proxyHost", server.getHostName());
-        setProperty("https.proxyPort", String.valueOf(server.getPort()));
-        setProperty("javax.net.ssl.trustStore", trustStore.getAbsolutePath());
-        setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
-        setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        System.setProperty("https.proxyHost", server.getHostName());
+        System.setProperty("https.proxyPort", String.valueOf(server.getPort()));
+        System.setProperty("javax.net.ssl.trustStore", trustStore.getAbsolutePath());
+        System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         return this;
-    }
-
-    private void setProperty(String key, String value) {
-        if (!savedProperties.containsKey(key)) savedProperties.put(key, System.getProperty(key));
-        System.setProperty(key, value);
-    }
-
-    /** Serves the data files of another folder from now on. */
-    public void setDataDir(File dir) {
-        dataDir = dir;
     }
 
     public File getDataDir() {
@@ -199,18 +183,6 @@ public final class GameServerStandIn implements AutoCloseable {
         }
     }
 
-    public int getPort() {
-        return server.getPort();
-    }
-
-    @Override public void close() throws IOException {
-        server.shutdown();
-        for (Map.Entry<String, String> e : savedProperties.entrySet()) {
-            if (e.getValue() == null) System.clearProperty(e.getKey()); else System.setProperty(e.getKey(), e.getValue());
-        }
-        savedProperties.clear();
-    }
-
     private MockResponse answer(RecordedRequest request) {
         if ("CONNECT".equals(request.getMethod())) return new MockResponse().setSocketPolicy(SocketPolicy.UPGRADE_TO_SSL_AT_END);
         HttpUrl url = request.getRequestUrl();
@@ -218,14 +190,6 @@ public final class GameServerStandIn implements AutoCloseable {
         Request received = new Request(request.getMethod(), host, url.encodedPath(), url.query(), request.getBody().readUtf8());
         synchronized (log) {
             log.add(received);
-        }
-        String logFile = System.getProperty("server.log");
-        if (logFile != null) {
-            try {
-                Files.write(new File(logFile).toPath(), (received + "\n").getBytes(StandardCharsets.UTF_8),
-                    StandardOpenOption.CREATE, StandardOpenOption.APPEND);
-            } catch (IOException ignored) {
-            }
         }
 
         String key = key(received.method, received.path);

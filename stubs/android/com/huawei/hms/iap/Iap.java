@@ -8,10 +8,6 @@
  *   purchase data;
  * - obtainOwnedPurchases returns no purchases (empty lists, continuation token "");
  * - consumeOwnedPurchase succeeds.
- * Test hook (test code only; main code never sets it): when the static field testPurchaseResult is
- * not null, parsePurchaseResultInfoFromIntent returns it instead (e.g. return code
- * OrderStatusCode.ORDER_STATE_SUCCESS with in-app purchase data JSON holding "orderId",
- * "productId", "purchaseToken", "developerPayload"). Set it back to null after the test.
  */
 package com.huawei.hms.iap;
 
@@ -33,9 +29,6 @@ import com.huawei.hms.support.api.client.Status;
 import java.util.ArrayList;
 
 public final class Iap {
-    /** Test hook: the purchase result to give instead of a cancel. Only test code sets it. */
-    public static volatile PurchaseResultInfo testPurchaseResult;
-
     private Iap() {
     }
 
@@ -61,10 +54,6 @@ public final class Iap {
 
             @Override
             public PurchaseResultInfo parsePurchaseResultInfoFromIntent(Intent data) {
-                PurchaseResultInfo paid = testPurchaseResult;
-                if (paid != null) {
-                    return paid;
-                }
                 PurchaseResultInfo info = new PurchaseResultInfo();
                 info.setReturnCode(OrderStatusCode.ORDER_STATE_CANCEL);
                 return info;

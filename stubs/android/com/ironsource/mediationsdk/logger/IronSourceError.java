@@ -1,22 +1,8 @@
 /*
- * Stand-in for com.ironsource.mediationsdk.logger.IronSourceError (ironSource mediation SDK).
+ * Stand-in for com.ironsource.mediationsdk.logger.IronSourceError (ironSource mediation SDK): the
+ * error that onRewardedVideoAdShowFailed is given. The app reads nothing from it.
  */
 package com.ironsource.mediationsdk.logger;
 
 public class IronSourceError {
-    private final int errorCode;
-    private final String errorMessage;
-
-    public IronSourceError(int errorCode, String errorMessage) {
-        this.errorCode = errorCode;
-        this.errorMessage = errorMessage;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
-    }
 }

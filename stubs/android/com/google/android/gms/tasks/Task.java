@@ -16,16 +16,8 @@ public class Task<TResult> {
         this.exception = exception;
     }
 
-    public boolean isComplete() {
-        return true;
-    }
-
     public boolean isSuccessful() {
         return exception == null;
-    }
-
-    public Exception getException() {
-        return exception;
     }
 
     /** Throws an unchecked wrapper of the exception when the task failed. */

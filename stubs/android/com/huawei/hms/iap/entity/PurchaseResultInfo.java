@@ -1,13 +1,12 @@
 /*
  * Stand-in for com.huawei.hms.iap.entity.PurchaseResultInfo (Huawei In-App Purchases): what
- * IapClient.parsePurchaseResultInfoFromIntent gives (see Iap for the test hook).
+ * IapClient.parsePurchaseResultInfoFromIntent gives: a return code, and no purchase data (no
+ * purchase is ever made).
  */
 package com.huawei.hms.iap.entity;
 
 public class PurchaseResultInfo {
     private int returnCode;
-    private String inAppPurchaseData;
-    private String inAppDataSignature;
 
     public int getReturnCode() {
         return returnCode;
@@ -18,18 +17,10 @@ public class PurchaseResultInfo {
     }
 
     public String getInAppPurchaseData() {
-        return inAppPurchaseData;
-    }
-
-    public void setInAppPurchaseData(String inAppPurchaseData) {
-        this.inAppPurchaseData = inAppPurchaseData;
+        return null;
     }
 
     public String getInAppDataSignature() {
-        return inAppDataSignature;
-    }
-
-    public void setInAppDataSignature(String inAppDataSignature) {
-        this.inAppDataSignature = inAppDataSignature;
+        return null;
     }
 }
