@@ -8,11 +8,9 @@ import air.biz.rightshift.clickfun.casino.utils.loadCircleImage
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import java.text.NumberFormat
-import java.util.Locale
 
 /**
- * Each row shows its place, the player's name and picture, and the points.
+ * Each row shows its place, the player's name and picture, and the poker hand (its combination).
  */
 class LeaderBoardAdapter(list: MutableList<MyPosition>) : BaseAdapter<MyPosition, LeaderBoardAdapter.LeaderBoardViewHolder>(list) {
 
@@ -36,7 +34,7 @@ class LeaderBoardAdapter(list: MutableList<MyPosition>) : BaseAdapter<MyPosition
             } else {
                 avatarImageView.setImageResource(R.drawable.ic_profile_default)
             }
-            pokerCombination.text = NumberFormat.getNumberInstance(Locale.US).format(myPosition.points)
+            pokerCombination.text = myPosition.combination.combination
         }
     }
 

@@ -85,14 +85,14 @@ class PrizeDialogsTest : TournamentAppTest() {
 
     /**
      * With tournaments/list's poker flag, the Activities button shows the tournaments and the poker dialog over
-     * them, its leaderboard rows bound by place; without the flag (here an error), no poker dialog.
+     * them, its leaderboard rows bound by place with each hand; without the flag (here an error), no poker dialog.
      */
     @Test
     fun pokerDialogListsItsLeaderboard() {
         signedIn()
         server.answer("GET", "/api/tournaments/list", 200, """{"poker":true}""")
         val entry = { place: Int -> JSONObject().put("place", place).put("points", 10 * place)
-            .put("combination", JSONObject().put("cards_weight", 1).put("is_done", true).put("prize", 0).put("cards", JSONArray()).put("combination", "pair"))
+            .put("combination", JSONObject().put("cards_weight", 1).put("is_done", true).put("prize", 0).put("cards", JSONArray()).put("combination", if (place == 1) "Full house" else "Pair"))
             .put("user", JSONObject().put("first_name", "U$place").put("last_name", "").put("avatar_url", JSONObject.NULL).put("is_me", false)) }
         server.answer("GET", "/api/tournaments/poker_christmas/leaderboard", 200,
             JSONObject().put("myPosition", JSONArray()).put("top", JSONArray().put(entry(2)).put(entry(1))).toString())
@@ -103,7 +103,7 @@ class PrizeDialogsTest : TournamentAppTest() {
         val poker = main.awaitDialog<PokerDialog>()
         awaitTicking("the leaderboard rows") { poker.requireView().textsOf(R.id.nameTextView) == listOf("U1", "U2") }
         assertEquals(listOf("1", "2"), poker.requireView().textsOf(R.id.topNumberTextView))
-        assertEquals(listOf("10", "20"), poker.requireView().textsOf(R.id.pokerCombination))
+        assertEquals(listOf("Full house", "Pair"), poker.requireView().textsOf(R.id.pokerCombination))
         assertEquals("user_id=1001", server.requests("GET", "/api/tournaments/poker_christmas/leaderboard").single().query)
         poker.requireView().click(R.id.ivBtnClose)
         await("the poker dialog closed") { main.supportFragmentManager.fragments.none { it is PokerDialog } }

@@ -103,10 +103,11 @@ class TournamentsTest : TournamentAppTest() {
         assertEquals(listOf("12,5%"), details.textsOf(R.id.winChance))
     }
 
-    /** Archive periods follow the spinner; My position shows the places around the player's; Friends is Facebook's. */
+    /** Archive periods follow the spinner, each from offset 0 after a page was added; My position shows the places around the player's; Friends is Facebook's. */
     @Test
     fun archivePeriodsAndLeaderboardTabsFollowTheRules() {
         signedIn { put("auth_method", "fb") }
+        server.answer("GET", "/api/tournaments/archive", 200, tournaments(tournament { put("status", "done") }, tournament { put("id", 202); put("status", "done") }))
         val top = (1..8).map { row(it, "P$it") }
         server.answer("GET", "/api/tournaments/201/leaderboard", 200, leaderboard(top, top[3]))
         server.answer("GET", "/api/tournaments/201/friends-leaderboard", 200, leaderboard(listOf(row(1, "F1"), row(2, "F2"))))
@@ -115,6 +116,8 @@ class TournamentsTest : TournamentAppTest() {
         val list = main.awaitFragment<TournamentFragment>().requireView()
         list.click(R.id.setMyArchive)
         await("the month's archive") { "period=month&limit=100&offset=0" in archiveQueries() }
+        // two cards don't fill the list, so its first layout already asks the page after them
+        awaitTicking("the page after the 2 cards") { "period=month&limit=100&offset=2" in archiveQueries() }
         val spinner = list.findViewById<Spinner>(R.id.spinner)!!
         // any time (position 0) sends no period
         for ((position, period) in listOf(1 to "period=day&", 2 to "period=week&", 0 to "", 4 to "period=year&")) {

@@ -99,9 +99,9 @@ class TournamentViewModel @Inject constructor(
         if(!isLazy) return
         else viewModelScope.launch(Dispatchers.IO) {
             // The next page starts after what is shown, e.g. 20 items loaded gives offset 20, and
-            // the result is appended.
-            offset = mutableTournamentLiveData.value?.size ?: 0
-            sampleTournamentArchive = interactor.sortingArchive(setPeriod, offset)
+            // the result is appended. That offset stays here: getArchive() asks from setOffset's.
+            val pageOffset = mutableTournamentLiveData.value?.size ?: 0
+            sampleTournamentArchive = interactor.sortingArchive(setPeriod, pageOffset)
             val list = arrayListOf<TournamentSpecificModel>()
             mutableTournamentLiveData.value?.let { list.addAll(it) }
             list.addAll(sampleTournamentArchive)
