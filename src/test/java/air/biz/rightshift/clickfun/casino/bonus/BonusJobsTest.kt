@@ -27,6 +27,19 @@ class BonusJobsTest : BonusTestBase() {
 
     private fun ClaimRewardDialog.reward() = requireViewById<TextView>(R.id.coinsReward).text.toString()
 
+    /** A review is due (a week's period, updated two days ago), and a big win shows its popup. */
+    private fun reviewDueAfterABigWin(): AppReviewDialog {
+        signedIn { put("app_review_popup", JSONObject().put("period", 604800).put("after_update_period", 86400)) }
+        SharedManager.appUpdateTime = now - 2 * 86400
+        bigWin(startApp())
+        return awaitShown()
+    }
+
+    private fun reviewClaim(): JSONObject {
+        await("the review claim") { requested("POST", "/api/claim/app_review_reward") }
+        return JSONObject(server.requests("POST", "/api/claim/app_review_reward").single().body)
+    }
+
     /** J4: a forced update can't be dismissed and its button opens the store. */
     @Test
     fun forcedUpdateBlocksAndOpensTheStore() {
@@ -152,13 +165,8 @@ class BonusJobsTest : BonusTestBase() {
     /** J24: after a big win, "like" runs the store review, then the review reward is claimed (isLiked true). */
     @Test
     fun likedReviewGoesToTheStoreAndIsRewarded() {
-        signedIn { put("app_review_popup", JSONObject().put("period", 604800).put("after_update_period", 86400)) }
-        SharedManager.appUpdateTime = now - 2 * 86400
-        val main = startApp()
-        bigWin(main)
-        awaitShown<AppReviewDialog>().click(R.id.btnLike)
-        await("the review claim") { requested("POST", "/api/claim/app_review_reward") }
-        val claim = JSONObject(server.requests("POST", "/api/claim/app_review_reward").single().body)
+        reviewDueAfterABigWin().click(R.id.btnLike)
+        val claim = reviewClaim()
         assertTrue(claim.getBoolean("isLiked"))
         assertTrue(now - SharedManager.appReviewPopupStoreReviewLastTime < 60)
         val reward = awaitShown<ClaimRewardDialog>()
@@ -169,16 +177,11 @@ class BonusJobsTest : BonusTestBase() {
     /** J24: "dislike" -> the feedback is sent with the reward claim (isLiked false, the message). */
     @Test
     fun dislikedReviewSendsTheFeedback() {
-        signedIn { put("app_review_popup", JSONObject().put("period", 604800).put("after_update_period", 86400)) }
-        SharedManager.appUpdateTime = now - 2 * 86400
-        val main = startApp()
-        bigWin(main)
-        awaitShown<AppReviewDialog>().click(R.id.btnDislike)
+        reviewDueAfterABigWin().click(R.id.btnDislike)
         val feedback = awaitShown<AppReviewFeedbackDialog>()
         feedback.requireViewById<EditText>(R.id.feedbackEditor).setText("More free spins")
         feedback.click(R.id.btnSend)
-        await("the review claim") { requested("POST", "/api/claim/app_review_reward") }
-        val claim = JSONObject(server.requests("POST", "/api/claim/app_review_reward").single().body)
+        val claim = reviewClaim()
         assertFalse(claim.getBoolean("isLiked"))
         assertEquals("More free spins", claim.getString("message"))
         assertEquals("50,000", awaitShown<ClaimRewardDialog>().reward())
