@@ -21,7 +21,7 @@ class InAppsAdapter(list: MutableList<InAppData>) :
     private var onBuyButtonClickListener: OnBuyButtonClickListener? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PurchaseViewHolder {
-        val binding = ItemCoinsBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemCoinsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
         return PurchaseViewHolder(binding)
     }
