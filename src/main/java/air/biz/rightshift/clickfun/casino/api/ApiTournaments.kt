@@ -101,6 +101,6 @@ interface ApiTournaments {
     ): Response<Unit>
 
     @GET("/api/tournaments")
-    suspend fun tournaments (
+    fun tournaments (
     ): Call<ArrayList<TournamentSpecificModel>>
 }
