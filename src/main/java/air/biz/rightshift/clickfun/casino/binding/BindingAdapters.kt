@@ -37,7 +37,7 @@ fun bindPagerRooms(
     rooms: List<Room>?,
     onGameClickListener: BaseAdapter.OnItemClickListener<Game>?
 ) {
-    val adapter = GamesAdapter(rooms as ArrayList<Room>)
+    val adapter = GamesAdapter((rooms as? ArrayList<Room>) ?: ArrayList(rooms.orEmpty()))
     adapter.setOnGameClickListener(onGameClickListener)
     viewPager.adapter = adapter
 }
