@@ -4,6 +4,7 @@ import android.util.Log
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -32,9 +33,9 @@ class EventBus @Inject constructor() {
     }
 
     operator fun invoke(event: AppEvent) {
-        // Each call launches its own coroutine, so events sent in quick succession may reach
-        // collectors out of order.
-        scope.launch {
+        // Each call launches its own coroutine, started undispatched so the emit is queued in call
+        // order and events sent in quick succession reach collectors in that order.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
             _events.emit(event)
         }
     }
