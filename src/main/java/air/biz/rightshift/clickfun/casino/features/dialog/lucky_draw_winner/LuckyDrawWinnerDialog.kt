@@ -71,8 +71,11 @@ class LuckyDrawWinnerDialog(
             viewModel.viewModelScope.launch(Dispatchers.IO) {
                 // execute() blocks the IO thread, so the user update starts only after the collect
                 // call returns.
-                apiServices.tournamentCollect(tid).execute()
-                viewModel.callUserUpdate()
+                try {
+                    apiServices.tournamentCollect(tid).execute()
+                    viewModel.callUserUpdate()
+                } catch (e: Exception) {
+                }
 
                 dismiss()
                 context.hideLoading()
