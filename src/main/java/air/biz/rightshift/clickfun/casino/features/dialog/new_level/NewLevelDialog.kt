@@ -51,7 +51,7 @@ class NewLevelDialog : BaseMvvmDialogFragment<NewLevelViewModel, DialogNewLevelB
                     )
                     regularBonusTextView.movementMethod = LinkMovementMethod.getInstance()
 
-                    text = String.format(" %s lines", table.m_maxCoinsPerLine)
+                    text = String.format(" %s coins", table.m_maxCoinsPerLine)
                     coinsPerLineTextView.setText(getColoredTextString(
                             requireContext(),
                             resources.getString(R.string.level_up_dialog_max_coins_per_line), text)
