@@ -19,8 +19,8 @@ class TournamentNoResultDialog : BaseDialogFragment<DialogTournamentsNoResultBin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Missing coins counts as 0, but text that is not a whole number makes toInt throw.
-        if ((coins?.toInt() ?: 0) > 0) {
+        // Missing coins counts as 0, but text that is not a whole number makes toLong throw.
+        if ((coins?.toLong() ?: 0L) > 0L) {
             binding.title.setImageResource(R.drawable.ic_won)
             // Here coins is known to be non-null, so the number text is shown as received.
             binding.textViewResult.text = coins.toString()
