@@ -14,7 +14,7 @@ fun getCookie(siteName: String?, cookieName: String?): String? {
     val temp = (cookies ?: "").split(Regex(";"))
     for (ar1 in temp) {
         if (ar1.contains(cookieName!!)) {
-            val temp1 = ar1.split(Regex("="))
+            val temp1 = ar1.split(Regex("="), 2)
             cookieValue = temp1[1]
             break
         }
@@ -31,7 +31,7 @@ fun getCookieBy(cookies: String, cookieName: String?): String? {
     val temp = cookies.split(Regex(";"))
     for (ar1 in temp) {
         if (ar1.contains(cookieName!!)) {
-            val temp1 = ar1.split(Regex("="))
+            val temp1 = ar1.split(Regex("="), 2)
             cookieValue = temp1[1]
             break
         }
