@@ -233,4 +233,9 @@ class GiftListViewModel @Inject constructor(
                 sortGift()
             })
     }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
 }
