@@ -134,11 +134,12 @@ class GiftMainFragment : BaseMvvmDialogFragment<GiftMainViewModel, DialogGiftsNe
             startActivity(i)
         })
 
+        val heldPostToWall = viewModel.postToWallLiveData.value
         viewModel.postToWallLiveData.observe(viewLifecycleOwner) {
             when (it.status) {
                 Result.Status.SUCCESS -> {
                     val data = it.data!!
-                    viewModel.generateGiftLink(data)
+                    if (it !== heldPostToWall) viewModel.generateGiftLink(data)
                 }
                 // Every requireActivity() cast here assumes the host is MainActivity, otherwise it
                 // throws ClassCastException.
@@ -153,12 +154,13 @@ class GiftMainFragment : BaseMvvmDialogFragment<GiftMainViewModel, DialogGiftsNe
             }
         }
 
+        val heldGiftLink = viewModel.generateGiftLinkLiveData.value
         viewModel.generateGiftLinkLiveData.observe(viewLifecycleOwner) {
             when (it.status) {
                 Result.Status.SUCCESS -> {
                     (requireActivity() as MainActivity).hideLoading()
                     val data = it.data!!
-                    showShareDialog(data.url)
+                    if (it !== heldGiftLink) showShareDialog(data.url)
                 }
                 Result.Status.LOADING -> {
                     (requireActivity() as MainActivity).showLoading()
@@ -171,12 +173,13 @@ class GiftMainFragment : BaseMvvmDialogFragment<GiftMainViewModel, DialogGiftsNe
             }
         }
 
+        val heldCollectAll = viewModel.collectAllCoinsLiveData.value
         viewModel.collectAllCoinsLiveData.observe(viewLifecycleOwner) {
             when (it.status) {
                 Result.Status.SUCCESS -> {
                     (requireActivity() as MainActivity).hideLoading()
                     val data = it.data!!
-                    viewModel.processCollectedAllCoins(data)
+                    if (it !== heldCollectAll) viewModel.processCollectedAllCoins(data)
                 }
                 Result.Status.ERROR -> {
                     (requireActivity() as MainActivity).hideLoading()
