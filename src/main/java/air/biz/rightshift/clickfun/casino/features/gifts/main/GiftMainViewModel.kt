@@ -245,6 +245,11 @@ class GiftMainViewModel @Inject constructor(
         RxBus.publish(RxBusEvent.ShowNotLoggedInDialogDialog())
     }
 
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
+
 
     private fun subscribeToEvents() {
         compositeDisposable.add(RxBus.listen(RxBusEvent.CollectButtonVisibility::class.java)
