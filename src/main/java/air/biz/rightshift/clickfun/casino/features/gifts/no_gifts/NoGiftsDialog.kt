@@ -67,7 +67,7 @@ class NoGiftsDialog(context: Context, val activity: Activity) : BaseDialog(conte
         val tvt = tv.text.toString()
         // If the phrase is absent, ofe starts at -1, the loop never runs and the text stays plain.
         var ofe = tvt.indexOf(textToHighlight, 0)
-        val clickableSpan = object : ClickableSpan() {
+        fun clickableSpan() = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 activity.startActivity(
                     Intent(
@@ -95,7 +95,7 @@ class NoGiftsDialog(context: Context, val activity: Activity) : BaseDialog(conte
             if (ofe == -1)
                 break else {
                 wordToSpan.setSpan(
-                    clickableSpan, ofe, ofe + textToHighlight.length,
+                    clickableSpan(), ofe, ofe + textToHighlight.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 tv.setText(wordToSpan, TextView.BufferType.SPANNABLE)
