@@ -4,7 +4,7 @@ import air.biz.rightshift.clickfun.casino.R
 import air.biz.rightshift.clickfun.casino.api.models.Result
 import air.biz.rightshift.clickfun.casino.base.BaseMvvmDialogFragment
 import air.biz.rightshift.clickfun.casino.data.models.Friend
-import air.biz.rightshift.clickfun.casino.databinding.DialogSendAllGiftsBinding
+import air.biz.rightshift.clickfun.casino.databinding.DialogSendGiftsCustomizeBinding
 import air.biz.rightshift.clickfun.casino.di.Injectable
 import air.biz.rightshift.clickfun.casino.features.gifts.gift_selector.GiftType
 import air.biz.rightshift.clickfun.casino.features.gifts.success.SuccessGiftsDialog
@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 
 class CustomizeGiftsDialog :
-    BaseMvvmDialogFragment<CustomizeGiftsViewModel, DialogSendAllGiftsBinding>(), Injectable {
+    BaseMvvmDialogFragment<CustomizeGiftsViewModel, DialogSendGiftsCustomizeBinding>(), Injectable {
 
     @Inject
     lateinit var activityReferenceHolder: ActivityReferenceHolder
