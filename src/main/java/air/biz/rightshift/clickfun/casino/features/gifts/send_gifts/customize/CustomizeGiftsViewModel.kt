@@ -131,10 +131,9 @@ class CustomizeGiftsViewModel @Inject constructor(val repository: Repository, va
     }
 
     private fun populateFriendsItems() {
-        // This appends one row per friend without clearing friendsItems first.
-        friendsList!!.forEach {
-            setFriendToList(it)
-        }
+        // This rebuilds friendsItems from friendsList, leaving out selected friends and keeping
+        // the current search and select button state.
+        filterFriends(searchingField.get().orEmpty())
     }
 
     private fun setFriendToList(friend: Friend) {
