@@ -41,9 +41,6 @@ class FriendsItemViewModel(val friend: Friend, private var onFriendClickedListen
     }
 
     override fun hashCode(): Int {
-        var result = friend.hashCode()
-        result = 31 * result + (onFriendClickedListener?.hashCode() ?: 0)
-        result = 31 * result + nameField.hashCode()
-        return result
+        return friend.hashCode()
     }
 }
