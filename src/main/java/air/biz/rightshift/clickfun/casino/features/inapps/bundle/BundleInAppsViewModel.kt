@@ -13,6 +13,7 @@ import androidx.lifecycle.viewModelScope
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class BundleInAppsViewModel @Inject constructor(
@@ -24,10 +25,13 @@ class BundleInAppsViewModel @Inject constructor(
 
   private var cashierData: CashierData? = null
 
+  private var refreshJob: Job? = null
+
   fun refreshData() {
-    // Each call starts a new collection and earlier ones keep running, so overlapping refreshes
-    // all post into the same LiveData.
-    viewModelScope.launch {
+    // Each call cancels the previous collection before starting a new one, so only the latest
+    // refresh posts into the LiveData.
+    refreshJob?.cancel()
+    refreshJob = viewModelScope.launch {
       repository
         .getInAppBundleData("google")
         .asFlow()
