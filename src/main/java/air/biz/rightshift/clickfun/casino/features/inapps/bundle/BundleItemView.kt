@@ -76,7 +76,6 @@ class BundleItemView @JvmOverloads constructor(
                     visibility = View.GONE
                 }
             }
-            binding.bonusCoinsRow.visibility = View.GONE
 
             binding.freeSpinsRow.apply {
                 if (it.freeSpinsCount == 0L) {
