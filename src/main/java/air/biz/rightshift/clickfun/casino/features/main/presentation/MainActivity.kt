@@ -111,6 +111,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.ViewModelProvider
 
 import com.devtodev.analytics.external.DTDLogLevel
@@ -223,6 +224,7 @@ class MainActivity : FragmentActivity(),
     lateinit var accessTokenTracker: AccessTokenTracker
 
     private var getHuaweiToken: ActivityResultLauncher<Intent>? = null
+    private var redirectWebView: WebView? = null
     private lateinit var tournamentLoginDialog: TournamentLoginNew
 
     @Inject
@@ -291,7 +293,7 @@ class MainActivity : FragmentActivity(),
             if(it) showLoading() else hideLoading()
         }
 
-        viewModel.viewModelScope.launch(Dispatchers.IO) {
+        lifecycleScope.launch {
             eventBus.events.collect { event ->
                 when (event) {
                     AppEvent.LOGOUT -> onLogout()
@@ -452,7 +454,9 @@ class MainActivity : FragmentActivity(),
 
     private fun getUrlRedirect(appLinkData: String) {
 
+        redirectWebView?.destroy()
         val webView = WebView(this)
+        redirectWebView = webView
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
 
@@ -522,6 +526,9 @@ class MainActivity : FragmentActivity(),
     }
     override fun onDestroy() {
         scheduled.shutdown()
+        accessTokenTracker.stopTracking()
+        redirectWebView?.destroy()
+        redirectWebView = null
         networkStateChangeReceiver.unsubscribe(this)
         viewModel.saveUnauthorisedTourPopShows(true)
         super.onDestroy()
@@ -1287,7 +1294,7 @@ class MainActivity : FragmentActivity(),
     private fun startGame(url: String, gameJoinModel: GameJoinModel? = null) {
 
         val u = url + "&sounds=${sharedManager.sound}&d2d=YOUR_DEVTODEV_APP_ID"
-        val t = gameJoinModel?.join.toString() ?: "0"
+        val t = gameJoinModel?.join?.toString() ?: "0"
 
         supportFragmentManager.beginTransaction()
             .addToBackStack(GameFragment::class.java.name)
