@@ -525,6 +525,7 @@ class MainViewModel @Inject constructor(
         rawSlotModel.clear()
         rawSlotModel.addAll(model)
         pagerRooms.clear()
+        roomTitles.clear()
         var game: Game
         var games = mutableListOf<Game>()
 
@@ -661,7 +662,6 @@ class MainViewModel @Inject constructor(
         // The games were locked by the level stored when they arrived (0 before the first account).
         val levelChanged = sharedManager.accountLevel != accountData.level
         sharedManager.account = accountData
-        RxBus.publish(RxBusEvent.LoginMade(AuthFlow.GUEST))
         if (sharedManager.isGuest) {
             RxBus.publish(RxBusEvent.LoginMade(AuthFlow.GUEST))
         }
@@ -1513,9 +1513,9 @@ class MainViewModel @Inject constructor(
 
     fun setLevelTable(levelTable: List<LevelTable>) {
         levelTable.forEach {
-            // Both bounds are exclusive: a progress exactly equal to a level's min or max matches
-            // no level, and the first matching level wins.
-            if (progress > it.m_minProgress.toFloat() && progress < it.m_maxProgress.toFloat()) {
+            // The min bound is inclusive and the max bound exclusive, and the first matching
+            // level wins.
+            if (progress >= it.m_minProgress.toFloat() && progress < it.m_maxProgress.toFloat()) {
                 updateLevel(it)
                 return
             }
