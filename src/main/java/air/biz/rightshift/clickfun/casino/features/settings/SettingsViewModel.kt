@@ -169,4 +169,9 @@ class SettingsViewModel @Inject constructor(private val sharedManager: SharedMan
             }
         )
     }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
+    }
 }
