@@ -68,13 +68,13 @@ class SplashActivity: FragmentActivity(), HasActivityInjector {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_splash)
+        val binding = ActivitySplashBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
         initViewModel()
         // Observers get values only once the activity is started, after onCreate returns, so
         // apologizeDialog below is set before any error reaches showApologizeDialog.
         subscribeToLiveData()
-        val binding = ActivitySplashBinding.inflate(layoutInflater)
 
         binding.splashConstraintLayout.loadCenterCropImage(R.drawable.bg_splash)
 
