@@ -91,12 +91,11 @@ class TournamentDataFragment: BaseFragment<FragmentTournamentDataBinding>() {
             binding.myPosition.setTextColor(Color.parseColor("#8D929F"))
             binding.friends.setTextColor(Color.parseColor("#8D929F"))
 
-            mainViewModel.showProgressBar(true)
-
             // Before the data loads, the status counts as "wait", so no leaderboard request is
             // sent.
             val status = model?.status ?: "wait"
             if (status != "wait"){
+                mainViewModel.showProgressBar(true)
                 viewModel.leaderboard(tournamentId?: 0)
             }
         }
@@ -106,10 +105,9 @@ class TournamentDataFragment: BaseFragment<FragmentTournamentDataBinding>() {
             binding.myPosition.setTextColor(Color.parseColor("#ffffff"))
             binding.friends.setTextColor(Color.parseColor("#8D929F"))
 
-            mainViewModel.showProgressBar(true)
-
             val status = model?.status ?: "wait"
             if (status != "wait"){
+                mainViewModel.showProgressBar(true)
                 // The position request takes the whole tournament, not just its id.
                 model?.let { viewModel.getMyPosition(it.tournament) }
             }
@@ -120,10 +118,9 @@ class TournamentDataFragment: BaseFragment<FragmentTournamentDataBinding>() {
             binding.myPosition.setTextColor(Color.parseColor("#8D929F"))
             binding.friends.setTextColor(Color.parseColor("#ffffff"))
 
-            mainViewModel.showProgressBar(true)
-
             val status = model?.status ?: "wait"
             if (status != "wait"){
+                mainViewModel.showProgressBar(true)
                 viewModel.leaderboardFriends(tournamentId?: 0)
             }
 
@@ -153,6 +150,11 @@ class TournamentDataFragment: BaseFragment<FragmentTournamentDataBinding>() {
 
     }
 
+
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
 
     private fun liveData(): Observer<TournamentDataModel> {
         return Observer {
