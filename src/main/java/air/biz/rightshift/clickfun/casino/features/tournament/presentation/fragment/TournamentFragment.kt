@@ -81,12 +81,16 @@ internal class TournamentFragment(
         return FragmentTournamentBinding.inflate(layoutInflater)
     }
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         linearLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
         mainViewModel.showsSlotBackButton.postValue(true)
         mainViewModel.showProgressBar(true)
-        renderTabSelect()
         binding.recyclerView.adapter = adapter
         binding.recyclerView.layoutManager = linearLayoutManager
         scrollEvent(binding.recyclerView)
@@ -118,6 +122,7 @@ internal class TournamentFragment(
         adapter.setDropDownViewResource(R.layout.item_spinner)
         binding.spinner.adapter = adapter
         binding.spinner.onItemSelectedListener = onItemSelected
+        renderTabSelect()
         // The empty listener consumes clicks so they don't fall through to views underneath.
         binding.container.setOnClickListener {}
         // tid is cleared after use so returning to this view doesn't reopen the same details.
@@ -156,6 +161,7 @@ internal class TournamentFragment(
         mainViewModel.showProgressBar(true)
         // The archive restarts from the first page on every tab switch.
         viewModel.setOffset(0)
+        viewModel.setPeriod("month")
         viewModel.getArchive()
         binding.setActiveTourneys.setTextColor(Color.parseColor("#8D929F"))
         binding.setMyArchive.setTextColor(Color.parseColor("#ffffff"))
