@@ -46,15 +46,17 @@ class TournamentViewModel @Inject constructor(
         }
         // Active and archive share one pending refresh, so starting either mode stops the other's
         // polling; cancel(false) lets a running refresh finish.
-        updateSchedule?.cancel(false)
-        // Each run schedules the next, so this polls every 10 seconds until cancelled or the
-        // ViewModel is cleared.
-        updateSchedule = scheduled.schedule(
-            {
-                Log.d("Tournaments", "update active")
-                getActiveTourneys()
-            }, 10, TimeUnit.SECONDS
-        )
+        synchronized(this) {
+            updateSchedule?.cancel(false)
+            // Each run schedules the next, so this polls every 10 seconds until cancelled or the
+            // ViewModel is cleared.
+            updateSchedule = scheduled.schedule(
+                {
+                    Log.d("Tournaments", "update active")
+                    getActiveTourneys()
+                }, 10, TimeUnit.SECONDS
+            )
+        }
     }
 
     fun setPeriod(period: String?){
@@ -76,13 +78,15 @@ class TournamentViewModel @Inject constructor(
             }
         }
         // Replaces whichever refresh is pending, including one from the active list.
-        updateSchedule?.cancel(false)
-        updateSchedule = scheduled.schedule(
-            {
-                Log.d("Tournaments", "update archive $setPeriod")
-                getArchive()
-            }, 10, TimeUnit.SECONDS
-        )
+        synchronized(this) {
+            updateSchedule?.cancel(false)
+            updateSchedule = scheduled.schedule(
+                {
+                    Log.d("Tournaments", "update archive $setPeriod")
+                    getArchive()
+                }, 10, TimeUnit.SECONDS
+            )
+        }
     }
 
     override fun onCleared() {
