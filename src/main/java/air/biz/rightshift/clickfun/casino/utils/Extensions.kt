@@ -110,8 +110,8 @@ fun TextView.sizeScaleAnimation(
 }
 
 /**
- * Counts this view from 0 to endSize. The value 11 is never written as text; any update that lands
- * on 11 starts the free-spins animations instead.
+ * Counts this view from 0 to endSize. The value 11 is never written as text; the first update that
+ * reaches or passes 11 starts the free-spins animations.
  */
 fun TextView.testSize(endSize: Int, durationInMilliSec: Long
                       , freeSpinsTextView: TextView, freeSpinsTextTextView: TextView) {
@@ -124,11 +124,14 @@ fun TextView.testSize(endSize: Int, durationInMilliSec: Long
     anim.start()
     ValueAnimator.ofInt(0, endSize).apply {
         duration = durationInMilliSec
+        var freeSpinsStarted = false
         addUpdateListener {
-            val x = it.animatedValue
+            val x = it.animatedValue as Int
             if (x != 11) {
                 this@testSize.text = "$x"
-            } else {
+            }
+            if (x >= 11 && !freeSpinsStarted) {
+                freeSpinsStarted = true
                 freeSpinsTextView.startAnimation(AnimationUtils.loadAnimation(
                     this@testSize.context, R.anim.anim_test2))
                 freeSpinsTextTextView.visibility = View.VISIBLE
