@@ -136,7 +136,7 @@ class Gradient : Drawable {
     override fun setColorFilter(colorFilter: ColorFilter?) {}
 
     @Deprecated("Deprecated in Java", ReplaceWith("PixelFormat.TRANSPARENT", "android.graphics.PixelFormat"))
-    override fun getOpacity(): Int = PixelFormat.TRANSPARENT
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     // ------------------------------------------------------------------------------------------ //
     // Get / Set
@@ -155,7 +155,7 @@ class Gradient : Drawable {
         // Точки
         arrPoints = FloatArray(points.size)
         for (i in arrPoints.indices) {
-            if (points[i] < 0f) arrPoints[i] = i * 1f / arrPoints.size
+            if (points[i] < 0f) arrPoints[i] = i * 1f / (arrPoints.size - 1)
             else arrPoints[i] = points[i]
         }
 
