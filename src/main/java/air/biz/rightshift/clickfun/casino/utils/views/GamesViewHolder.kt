@@ -20,9 +20,8 @@ class GamesViewHolder(binding: PageLevelsBinding) : RecyclerView.ViewHolder(bind
         // columns, and 1 game gives 1.
         val columnsCount = Math.max((room.games.size + rowsCount - 1) / rowsCount, minColumns)
         lGames.setTableParams(rowsCount, columnsCount)
-        // This is computed only on the first bind. Later rooms reuse it even when their column
-        // count differs.
-        if (maxImageSize <= 0) maxImageSize = GamesLayout.calcMaxImagesSize(itemView.context, rowsCount, columnsCount)
+        // This is computed on every bind, since the column count can differ between rooms.
+        maxImageSize = GamesLayout.calcMaxImagesSize(itemView.context, rowsCount, columnsCount)
         // A recycled holder still holds the previous room's views, so both lists are emptied
         // before refilling.
         gameViews.clear()
