@@ -38,6 +38,7 @@ class PageIndicator : View {
             itemsDistance = array.getDimensionPixelSize(3, 0).toFloat()
             drawableSelected = array.getDrawable(0)
             drawableUnselected = array.getDrawable(1)
+            array.recycle()
         }
     }
 
