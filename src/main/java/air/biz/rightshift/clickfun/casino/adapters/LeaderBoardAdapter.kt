@@ -17,7 +17,7 @@ class LeaderBoardAdapter(list: MutableList<MyPosition>) : BaseAdapter<MyPosition
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LeaderBoardViewHolder {
         // Inflated without a parent, so the root's layout_ attributes are not resolved against the
         // list.
-        val binding = ItemLeaderboardBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemLeaderboardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
         return LeaderBoardViewHolder(binding)
     }

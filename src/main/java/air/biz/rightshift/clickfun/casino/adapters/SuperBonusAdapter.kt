@@ -19,7 +19,7 @@ import java.util.Locale
 class SuperBonusAdapter (list: MutableList<SuperBonusItem>) : BaseAdapter<SuperBonusItem, SuperBonusAdapter.SuperBonusViewHolder>(list) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SuperBonusViewHolder {
-        val binding = ItemBonusResultBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemBonusResultBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
         return SuperBonusViewHolder(binding)
     }

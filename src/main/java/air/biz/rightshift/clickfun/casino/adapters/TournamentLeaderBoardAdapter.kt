@@ -14,7 +14,7 @@ import java.util.Locale
 class TournamentLeaderBoardAdapter(list: MutableList<MFeedItem>) : BaseAdapter<MFeedItem, TournamentLeaderBoardAdapter.LeaderBoardViewHolder>(list) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LeaderBoardViewHolder {
-        val binding = ItemTournamentBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemTournamentBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
         return LeaderBoardViewHolder(binding)
     }
