@@ -28,9 +28,9 @@ class GamePopupsTest : LobbyTestBase() {
 
     /**
      * J10 newLevel, through the page's AndroidAPI: updateBalance and updateUserInfo set the top-bar
-     * coins; XP below the level's max (2000) only moves the bar, XP past it fetches the level table
-     * once, NewLevelDialog shows level 6, its OK offers the game level 6 unlocks (NewGameDialog), and
-     * Play opens that game.
+     * coins; XP below the level's max (2000) only moves the bar, XP reaching it (level 6's min)
+     * fetches the level table once, NewLevelDialog shows level 6 and its max coins per line, its OK
+     * offers the game level 6 unlocks (NewGameDialog), and Play opens that game.
      */
     @Test
     fun levelUpFromTheGameOffersTheUnlockedGame() {
@@ -46,10 +46,11 @@ class GamePopupsTest : LobbyTestBase() {
         assertEquals("1,300,000", main.topBarText(R.id.coinCount))
         assertEquals(99, main.viewModel.changeProgressLiveEvent.value)
 
-        page.updateUserInfo(userInfo(2500, "1300000"))
+        page.updateUserInfo(userInfo(2000, "1300000"))
         val newLevel = main.awaitFragment<NewLevelDialog>()
         assertEquals(1, server.requests("GET", "/api/levels/table").size)
         assertEquals("6", newLevel.binding.levelTextView.text.toString())
+        assertEquals("Max coins per line: 600 coins", newLevel.binding.coinsPerLineTextView.text.toString())
         assertEquals("Level 6", main.topBarText(R.id.levelText))
 
         newLevel.binding.okButton.performClick()

@@ -117,21 +117,29 @@ class CashierTest : ShopTest() {
         assertTrue(server.requests().none { it.path.startsWith("/api/payments/cancel") })
     }
 
-    /** A boosted item shows the time left to boost_expiration (hh:mm:ss, days past 24 h); the others their offer_type. */
+    /**
+     * A boosted item shows the time left to boost_expiration (hh:mm:ss, days past 24 h) and, with boost_percents, its
+     * bonus coins row; the others their offer_type.
+     */
     @Test
     fun boostedItemsShowTheTimeLeft() {
         val now = System.currentTimeMillis() / 1000
         val cashier = data("GET_api_cashier.json")
         val items = cashier.getJSONArray("items")
         items.getJSONObject(0).put("is_boost", true).put("boost_expiration", now + 2 * 3600 + 300)
+            .put("boost_percents", 20).put("boost_total_coins", 100000)
         items.getJSONObject(1).put("is_boost", true).put("boost_expiration", now + 26 * 3600 + 1800)
         items.getJSONObject(2).put("offer_type", "Hot deal")
         server.answer("GET", "/api/cashier", 200, cashier.toString())
         val main = lobby()
         main.requireViewById<View>(R.id.tvBtnTbBuyCoins).performClick()
-        val titles = main.cashierRows().map { it.text(R.id.first_title) }
+        val rows = main.cashierRows()
+        val titles = rows.map { it.text(R.id.first_title) }
         assertTrue(titles[0], titles[0].matches(Regex("Time left: 02:0[45]:\\d\\d")))
         assertTrue(titles[1], titles[1].matches(Regex("Time left: 1d 2h (29|30)m")))
         assertEquals("Hot deal", titles[2])
+        val bonusRows = rows.map { it.requireViewById<View>(R.id.bonus_coins_row) }
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), bonusRows.map { it.visibility })
+        assertEquals("20% = 100 000", rows[0].text(R.id.bonus_coins_row))
     }
 }

@@ -61,7 +61,7 @@ class PrizeDialogsTest : TournamentAppTest() {
             og.getString("link").endsWith("?trk=BigWinBrag|U1001&WallPostPrizeID=601&Hash=viral-hash-1"))
     }
 
-    /** The game's tournamentsResults popup shows the prize, then (after it is closed) the result; Close closes that too. */
+    /** The game's tournamentsResults popup shows the prize (past the Int range), then (after it is closed) the result; Close closes that too. */
     @Test
     fun gameTournamentResultsShowTheirData() {
         signedIn()
@@ -69,16 +69,16 @@ class PrizeDialogsTest : TournamentAppTest() {
         await("the lobby's games") { main.window.decorView.all().filterIsInstance<GameView>().isNotEmpty() }
         main.window.decorView.all().filterIsInstance<GameView>().first().performClick()
         main.awaitFragment<GameFragment>().page.showPopup(
-            """{"name":"tournamentsResults","coins":"1500","position":"3","gameName":"Lucky Sevens","tournamentId":201}""")
+            """{"name":"tournamentsResults","coins":"3000000000","position":"3","gameName":"Lucky Sevens","tournamentId":201}""")
 
         val prize = main.awaitDialog<TournamentNoResultDialog>().requireView()
-        assertEquals("1500", prize.textOf(R.id.textViewResult))
+        assertEquals("3000000000", prize.textOf(R.id.textViewResult))
         assertTrue(prize.shows(R.id.collect))
         prize.click(R.id.ivBtnClose)
         val result = main.awaitDialog<TournamentsResultDialog>()
         awaitTicking("the result's texts") { result.requireView().textOf(R.id.scoreTextView) == "#3" }
         assertEquals("You came in the Lucky Sevens Tournaments", result.requireView().textOf(R.id.titleTextView))
-        assertEquals("You scored 1500 coins.", result.requireView().textOf(R.id.gameNameTextView))
+        assertEquals("You scored 3000000000 coins.", result.requireView().textOf(R.id.gameNameTextView))
         result.requireView().click(R.id.ivBtnClose)
         await("the result closed") { main.supportFragmentManager.fragments.none { it is TournamentsResultDialog } }
     }
