@@ -7,7 +7,7 @@ import org.junit.Test
 
 class StartTest : AppTest() {
 
-    /** J1: no stored token -> guest authentication, login, update check, hand-over to the lobby. */
+    /** No stored token -> guest authentication, login, update check, hand-over to the lobby. */
     @Test
     fun splashAuthenticatesAGuestAndHandsOverToTheLobby() {
         val main = startApp()

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowWebView
 
-/** J22: app links (a VIEW intent to the splash) and deep-link pushes (MainActivity restarted with VIRAL_PRIZE_URL). */
+/** App links (a VIEW intent to the splash) and deep-link pushes (MainActivity restarted with VIRAL_PRIZE_URL). */
 @Config(shadows = [AppLinkTest.RecordingWebView::class])
 class AppLinkTest : AuthTest() {
 

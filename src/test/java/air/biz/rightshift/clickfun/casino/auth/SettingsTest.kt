@@ -14,7 +14,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J19: the settings dialog of the bottom bar. */
+/** The settings dialog of the bottom bar. */
 class SettingsTest : AuthTest() {
 
     /** User id and version shown; the sound switch is stored and reaches the game's URL. */

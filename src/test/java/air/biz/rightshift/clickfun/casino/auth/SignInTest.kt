@@ -15,7 +15,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J20: signing in and out through the sign-in stand-ins, and the rule on a changed auth method. */
+/** Signing in and out through the sign-in stand-ins, and the rule on a changed auth method. */
 class SignInTest : AuthTest() {
 
     /** Verify -> token stored -> login -> account and slots reload -> prompt hides; a sign-out clears them, a guest session follows and the prompt shows again. */

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J4-J7 and J24 from the start, each with server data that makes it due. */
+/** The update, welcome, cashback, daily-bonus and app-review popups from the start, each with server data that makes it due. */
 class BonusJobsTest : BonusTestBase() {
 
     private fun ClaimRewardDialog.reward() = requireViewById<TextView>(R.id.coinsReward).text.toString()
@@ -40,7 +40,7 @@ class BonusJobsTest : BonusTestBase() {
         return JSONObject(server.requests("POST", "/api/claim/app_review_reward").single().body)
     }
 
-    /** J4: a forced update can't be dismissed and its button opens the store. */
+    /** A forced update can't be dismissed and its button opens the store. */
     @Test
     fun forcedUpdateBlocksAndOpensTheStore() {
         server.answer("GET", "/api/app-version/check-updates", 200,
@@ -58,7 +58,7 @@ class BonusJobsTest : BonusTestBase() {
         assertEquals("market://details?id=${main.packageName}", store.dataString)
     }
 
-    /** J4: an update's reward is claimed with its id, then the account refreshes. */
+    /** An update's reward is claimed with its id, then the account refreshes. */
     @Test
     fun updateRewardIsClaimed() {
         server.answer("GET", "/api/app-version/check-updates", 200,
@@ -78,7 +78,7 @@ class BonusJobsTest : BonusTestBase() {
         assertTrue(main.openDialogs().isEmpty())
     }
 
-    /** J5: "Get bonus" claims the welcome bonus; "ok" refreshes the account and closes the dialog. */
+    /** "Get bonus" claims the welcome bonus; "ok" refreshes the account and closes the dialog. */
     @Test
     fun welcomeBonusIsClaimed() {
         signedIn { firstTimeBonus(true) }
@@ -95,7 +95,7 @@ class BonusJobsTest : BonusTestBase() {
         assertTrue(main.openDialogs().isEmpty())
     }
 
-    /** J5: a bonus claimed already shows the message and closes. */
+    /** A bonus claimed already shows the message and closes. */
     @Test
     fun welcomeBonusClaimedAlreadyShowsTheMessage() {
         signedIn { firstTimeBonus(true) }
@@ -109,7 +109,7 @@ class BonusJobsTest : BonusTestBase() {
         assertEquals(main.getString(R.string.message_already_claimed_bonus), ShadowToast.getTextOfLatestToast())
     }
 
-    /** J6: the weekly cashback is shown and claimed with its id, then the account refreshes. */
+    /** The weekly cashback is shown and claimed with its id, then the account refreshes. */
     @Test
     fun weeklyCashbackIsClaimed() {
         signedIn { firstTimeBonus(false); put("cashback_reward", JSONObject().put("id", 12).put("reward", 70000)) }
@@ -127,7 +127,7 @@ class BonusJobsTest : BonusTestBase() {
         assertTrue(shownDialogs().none { it is ClaimRewardDialog })
     }
 
-    /** J7: daily bonus strip -> Collect -> the wheel spins to the server's index -> Collect claims and refreshes. */
+    /** Daily bonus strip -> Collect -> the wheel spins to the server's index -> Collect claims and refreshes. */
     @Test
     fun dailyBonusSpinsTheWheelAndIsCollected() {
         signedIn { firstTimeBonus(false) }
@@ -162,7 +162,7 @@ class BonusJobsTest : BonusTestBase() {
         await("the wheel closed") { main.openDialogs().isEmpty() }
     }
 
-    /** J24: after a big win, "like" runs the store review, then the review reward is claimed (isLiked true). */
+    /** After a big win, "like" runs the store review, then the review reward is claimed (isLiked true). */
     @Test
     fun likedReviewGoesToTheStoreAndIsRewarded() {
         reviewDueAfterABigWin().click(R.id.btnLike)
@@ -174,7 +174,7 @@ class BonusJobsTest : BonusTestBase() {
         assertTrue(shownDialogs().none { it is AppReviewDialog })
     }
 
-    /** J24: "dislike" -> the feedback is sent with the reward claim (isLiked false, the message). */
+    /** "dislike" -> the feedback is sent with the reward claim (isLiked false, the message). */
     @Test
     fun dislikedReviewSendsTheFeedback() {
         reviewDueAfterABigWin().click(R.id.btnDislike)

@@ -14,10 +14,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J16: the gifts inbox. */
+/** The gifts inbox. */
 class GiftsInboxTest : GiftsAppTest() {
 
-    /** J16: the tabs list gifts by kind; a coin gift is collected, a gift goes back (its row marked), all coins are collected and the inbox refreshes. */
+    /** The tabs list gifts by kind; a coin gift is collected, a gift goes back (its row marked), all coins are collected and the inbox refreshes. */
     @Test
     fun inboxListsGiftsByKindCollectsAndGiftsBack() {
         serve("/api/gifts", gift(11, "coins_user", coins = 250), gift(21, "fs_user", spins = 5),
@@ -57,7 +57,7 @@ class GiftsInboxTest : GiftsAppTest() {
         awaitTicking("collect all hidden", 50) { collectAll.visibility != View.VISIBLE && root.requireViewById<View>(R.id.totalWinTextView).visibility != View.VISIBLE }
     }
 
-    /** J16: a spins gift goes back as spins; activating one -> single spins (3 gifts: the only option) -> a game -> the claim -> the game opens. */
+    /** A spins gift goes back as spins; activating one -> single spins (3 gifts: the only option) -> a game -> the claim -> the game opens. */
     @Test
     fun freeSpinGiftIsClaimedInTheChosenGame() {
         serve("/api/gifts", gift(21, "fs_user", spins = 5), gift(22, "fs_system", spins = 5), gift(23, "fs_system", spins = 5))
@@ -85,7 +85,7 @@ class GiftsInboxTest : GiftsAppTest() {
         assertTrue(url, url.contains("lucky_sevens"))
     }
 
-    /** 12 spin gifts (3 in J16 allow only single spins) offer x5 and mega with the server's mega values; the bet counts at most 10 gifts. */
+    /** 12 spin gifts (3 allow only single spins) offer x5 and mega with the server's mega values; the bet counts at most 10 gifts. */
     @Test
     fun freeSpinOptionsFollowTheGiftCount() {
         server.answer("GET", "/api/gifts/freespins/mega", 200, """{"betSize":50,"spinCount":25,"maxLines":20}""")

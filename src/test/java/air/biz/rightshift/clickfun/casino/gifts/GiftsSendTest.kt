@@ -18,12 +18,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J17: sending gifts to friends (Facebook accounts). */
+/** Sending gifts to friends (Facebook accounts). */
 class GiftsSendTest : GiftsAppTest() {
 
     private val now = System.currentTimeMillis() / 1000
 
-    /** J17: spins or coins -> the friends who can receive -> send -> success; customize: search, select all, send. */
+    /** Spins or coins -> the friends who can receive -> send -> success; customize: search, select all, send. */
     @Test
     fun giftsGoToTheFriendsWhoCanReceive() {
         facebookAccount()

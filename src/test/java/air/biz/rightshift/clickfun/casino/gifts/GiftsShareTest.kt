@@ -14,10 +14,10 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J18 (ask friends, friend finder) and J23 (sharing a link). */
+/** Asking friends (viral prize, friend finder) and sharing a link. */
 class GiftsShareTest : GiftsAppTest() {
 
-    /** J18: viral prize (a failure shares nothing) -> OG with the link built from gift_link -> the share dialog; the friend finder opens its page. */
+    /** Viral prize (a failure shares nothing) -> OG with the link built from gift_link -> the share dialog; the friend finder opens its page. */
     @Test
     fun askFriendsSharesTheGiftLinkAndFriendFinderOpens() {
         facebookAccount()
@@ -43,7 +43,7 @@ class GiftsShareTest : GiftsAppTest() {
         assertEquals(main.getString(R.string.friend_finder_url), opened.dataString)
     }
 
-    /** J23: a ShareFBLink event (as big win, tournament results, wheel and lucky draw send it) opens the share dialog. */
+    /** A ShareFBLink event (as big win, tournament results, wheel and lucky draw send it) opens the share dialog. */
     @Test
     fun shareLinkEventOpensTheShareDialog() {
         startApp()

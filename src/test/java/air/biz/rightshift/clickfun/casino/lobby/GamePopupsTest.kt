@@ -27,7 +27,7 @@ class GamePopupsTest : LobbyTestBase() {
         """{"userData":{"XP":$xp,"UserID":1001,"Coins":"$coins","MessageType":"userInfo"}}"""
 
     /**
-     * J10 newLevel, through the page's AndroidAPI: updateBalance and updateUserInfo set the top-bar
+     * The game's newLevel popup, through the page's AndroidAPI: updateBalance and updateUserInfo set the top-bar
      * coins; XP below the level's max (2000) only moves the bar, XP reaching it (level 6's min)
      * fetches the level table once, NewLevelDialog shows level 6 and its max coins per line, its OK
      * offers the game level 6 unlocks (NewGameDialog), and Play opens that game.
@@ -68,7 +68,7 @@ class GamePopupsTest : LobbyTestBase() {
     }
 
     /**
-     * J10 other popups and the queue rule (PopupManager): popups raised while one shows wait and
+     * The game's other popups and the queue rule (PopupManager): popups raised while one shows wait and
      * come one at a time, the latest raised first; an unknown name raises nothing. noMoney's Buy
      * opens the cashier over the game.
      */

@@ -15,7 +15,7 @@ import java.security.MessageDigest
 class HourlyBonusTest : LobbyTestBase() {
 
     /**
-     * J11: with the bonus due the top bar offers Collect; a tap claims it, then the refreshed
+     * With the bonus due the top bar offers Collect; a tap claims it, then the refreshed
      * account's balance shows and the countdown to the next bonus replaces the button.
      */
     @Test
@@ -39,7 +39,7 @@ class HourlyBonusTest : LobbyTestBase() {
     }
 
     /**
-     * J11 collect more: hidden while no video is ready, and a press then plays nothing; once the ad
+     * Collect more: hidden while no video is ready, and a press then plays nothing; once the ad
      * network has a video, More plays it, the reward is claimed with the placement and its hash
      * (md5 of "rva" + id + placement + reward name), and the lobby refreshes the account.
      */

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 class OpenGameTest : LobbyTestBase() {
 
     /**
-     * J9: a tap on an unlocked game in the pager opens GameFragment with the player's token and
+     * A tap on an unlocked game in the pager opens GameFragment with the player's token and
      * sound setting; the top-bar back closes it and the lobby asks for the account and gifts again;
      * a game started for a tournament carries its id and joins it, and keeps it when the page reloads
      * the game with a new token; the page loading the lobby link closes the game.

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J12: the cashier (GET cashier), its entrances, and the payment (payments/start, billing, cancel or confirm). */
+/** The cashier (GET cashier), its entrances, and the payment (payments/start, billing, cancel or confirm). */
 class CashierTest : ShopTest() {
 
     private fun MainActivity.cashierRows(): List<View> {

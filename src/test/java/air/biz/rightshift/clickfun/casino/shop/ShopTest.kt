@@ -16,7 +16,7 @@ import android.content.Context
 import org.junit.After
 import org.robolectric.RuntimeEnvironment
 
-/** Helpers of the shop tests (cashier J12, special offer J8). */
+/** Helpers of the shop tests (cashier, special offer). */
 abstract class ShopTest : AppTest() {
 
     @After

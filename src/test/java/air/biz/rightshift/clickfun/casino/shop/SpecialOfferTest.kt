@@ -15,7 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J8: the special offer (account special_offer_popup), due after click_num game taps and minutes_to_next minutes. */
+/** The special offer (account special_offer_popup), due after click_num game taps and minutes_to_next minutes. */
 class SpecialOfferTest : ShopTest() {
 
     private fun bundle(usd: Double, coins: Long, fs: Int, sku: String, skuId: Int, itemId: Int, best: Boolean = false) =

@@ -35,7 +35,7 @@ class DataLayerTest : StartBase() {
         return Repository(RemoteDataSource(tournamentsApi, core.provideApiTournaments(core.provideRetrofit(client))), SharedManager)
     }
 
-    /** J1: the guest token is stored where SharedManager and the app's auth header read it. */
+    /** The guest token is stored where SharedManager and the app's auth header read it. */
     @Test
     fun guestTokenIsStoredAndSentAsBearer() {
         startSplash()

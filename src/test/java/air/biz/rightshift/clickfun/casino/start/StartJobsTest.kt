@@ -25,10 +25,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J1 branches, J2 lobby, J3 sign-up prompt, J21 no network: from the start, as the launcher runs it. */
+/** The start's branches, the lobby, the sign-up prompt and no network: from the start, as the launcher runs it. */
 class StartJobsTest : StartBase() {
 
-    /** J1: a stored token skips guest authentication and goes straight to login. */
+    /** A stored token skips guest authentication and goes straight to login. */
     @Test
     fun splashWithAStoredTokenLogsInWithoutGuestAuth() {
         SharedManager.accessToken = "stored-token"
@@ -39,7 +39,7 @@ class StartJobsTest : StartBase() {
         assertEquals("stored-token", SharedManager.accessToken)
     }
 
-    /** J1: a 5xx stops the start with ApologizeDialog. */
+    /** A 5xx stops the start with ApologizeDialog. */
     @Test
     fun splashServerErrorShowsTheApology() {
         server.answer("GET", "/api/auth/guest", 503, "{}")
@@ -49,7 +49,7 @@ class StartJobsTest : StartBase() {
         assertFalse(requested("GET", "/api/account/login"))
     }
 
-    /** J1: a 4xx shows a toast with the error, no apology, and the start goes no further. */
+    /** A 4xx shows a toast with the error, no apology, and the start goes no further. */
     @Test
     fun splashClientErrorShowsAToast() {
         server.answer("GET", "/api/account/login", 404, "{}")
@@ -60,7 +60,7 @@ class StartJobsTest : StartBase() {
         assertFalse(requested("GET", "/api/app-version/check-updates"))
     }
 
-    /** J2: the account in the top bar, the games of /api/slots/v2 in rooms of eight, locked by level. */
+    /** The account in the top bar, the games of /api/slots/v2 in rooms of eight, locked by level. */
     @Test
     fun lobbyShowsTheAccountAndTheGamesInRooms() {
         val main = startApp()
@@ -89,7 +89,7 @@ class StartJobsTest : StartBase() {
         assertEquals(2, vm.pageCount.get())
     }
 
-    /** J3: a guest is asked to sign up; a signed-in account (token and account stored) is not. */
+    /** A guest is asked to sign up; a signed-in account (token and account stored) is not. */
     @Test
     fun signUpPromptOnlyForAGuest() {
         startApp()
@@ -107,7 +107,7 @@ class StartJobsTest : StartBase() {
         assertNull(shown<AuthMotivatePopupDialog>())
     }
 
-    /** J21: losing the network shows InternetConnectionDialog; getting it back hides it and asks for the account again. */
+    /** Losing the network shows InternetConnectionDialog; getting it back hides it and asks for the account again. */
     @Test
     fun noNetworkDialogAndReloadWhenBack() {
         startApp()

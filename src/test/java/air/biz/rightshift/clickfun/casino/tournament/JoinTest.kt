@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J14: joining a tournament, and the tournament progress shown on the lobby's slots. */
+/** Joining a tournament, and the tournament progress shown on the lobby's slots. */
 class JoinTest : TournamentAppTest() {
 
     /** "Join now" lists the tournament's slots; a slot opens its game for the tournament, which joins it. */

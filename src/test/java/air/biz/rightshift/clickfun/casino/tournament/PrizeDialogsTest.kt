@@ -20,7 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.net.URLDecoder
 
-/** J15 (lucky-draw winner), the game's tournament results (J10 tournamentsResults) and the poker leaderboard. */
+/** The lucky-draw winner, the game's tournament results (tournamentsResults) and the poker leaderboard. */
 class PrizeDialogsTest : TournamentAppTest() {
 
     private fun prize(coins: Long, id: Int, type: Int) =

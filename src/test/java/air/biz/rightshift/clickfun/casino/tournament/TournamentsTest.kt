@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** J13: the tournaments screens. */
+/** The tournaments screens. */
 class TournamentsTest : TournamentAppTest() {
 
     private fun archiveQueries() = server.requests("GET", "/api/tournaments/archive").map { it.query }
