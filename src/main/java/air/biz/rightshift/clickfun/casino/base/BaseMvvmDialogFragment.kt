@@ -1,5 +1,6 @@
 package air.biz.rightshift.clickfun.casino.base
 
+import air.biz.rightshift.clickfun.casino.BR
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -42,7 +43,7 @@ abstract class BaseMvvmDialogFragment<VM : BaseViewModel, DB : ViewDataBinding> 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Binding variable id of the view model
-        binding.setVariable(3, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.executePendingBindings()
 
         prepareUI()

@@ -1,5 +1,6 @@
 package air.biz.rightshift.clickfun.casino.base
 
+import air.biz.rightshift.clickfun.casino.BR
 import air.biz.rightshift.clickfun.casino.di.Injectable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -49,7 +50,7 @@ abstract class BaseMvvmFragment<VM : BaseViewModel, DB : ViewDataBinding>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Binding variable id of the view model
-        binding.setVariable(3, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         // Applies bound values now instead of on the next frame, so prepareUI sees a populated
         // view.
         binding.executePendingBindings()

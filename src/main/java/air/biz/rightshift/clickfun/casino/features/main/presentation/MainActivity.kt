@@ -1,5 +1,6 @@
 package air.biz.rightshift.clickfun.casino.features.main.presentation
 
+import air.biz.rightshift.clickfun.casino.BR
 import air.biz.rightshift.clickfun.casino.R
 import air.biz.rightshift.clickfun.casino.api.APIServices
 import air.biz.rightshift.clickfun.casino.api.models.ClaimVideoRewardDTO
@@ -253,7 +254,7 @@ class MainActivity : FragmentActivity(),
         subscribeToLiveData()
 
         //set view model to bidding
-        amBidding.setVariable(3, viewModel)
+        amBidding.setVariable(BR.viewModel, viewModel)
         amBidding.executePendingBindings()
 
         // Create DTDAnalyticsConfiguration

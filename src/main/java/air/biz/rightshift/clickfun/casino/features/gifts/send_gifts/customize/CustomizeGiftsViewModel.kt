@@ -1,5 +1,6 @@
 package air.biz.rightshift.clickfun.casino.features.gifts.send_gifts.customize
 
+import air.biz.rightshift.clickfun.casino.BR
 import air.biz.rightshift.clickfun.casino.R
 import air.biz.rightshift.clickfun.casino.api.models.Command
 import air.biz.rightshift.clickfun.casino.api.models.GiftBackResponse
@@ -38,10 +39,10 @@ class CustomizeGiftsViewModel @Inject constructor(val repository: Repository, va
     val searchingField = ObservableField<String>()
     private val sendGiftsRequest = MutableLiveData<List<Friend>>()
     val friendsItems: ObservableList<FriendsItemViewModel> = ObservableArrayList()
-    val friendsItemBinding: OnItemBind<FriendsItemViewModel> = OnItemBind<FriendsItemViewModel> { itemBinding, _, _ -> itemBinding.set(2, R.layout.item_friend) }
+    val friendsItemBinding: OnItemBind<FriendsItemViewModel> = OnItemBind<FriendsItemViewModel> { itemBinding, _, _ -> itemBinding.set(BR.itemViewModel, R.layout.item_friend) }
     val friendsAdapter: BindingRecyclerViewAdapter<FriendsItemViewModel> = BindingRecyclerViewAdapter()
     val selectedFriendsItems: ObservableList<FriendsItemViewModel> = ObservableArrayList()
-    val selectedFriendsItemBinding: OnItemBind<FriendsItemViewModel> = OnItemBind<FriendsItemViewModel> { itemBinding, _, _ -> itemBinding.set(2, R.layout.item_friend_selected) }
+    val selectedFriendsItemBinding: OnItemBind<FriendsItemViewModel> = OnItemBind<FriendsItemViewModel> { itemBinding, _, _ -> itemBinding.set(BR.itemViewModel, R.layout.item_friend_selected) }
     val selectedFriendsAdapter: BindingRecyclerViewAdapter<FriendsItemViewModel> = BindingRecyclerViewAdapter()
     var sendGiftsLiveData: LiveData<Result<List<GiftBackResponse>>>
     private var isSelectAllShowing: Boolean
