@@ -180,7 +180,7 @@ class MainActivity : FragmentActivity(),
     FacebookCallback<LoginResult>,
     NetworkStateChangeInteractor.NetworkStateChangeInteractorListener {
 
-    private lateinit var amBidding: ActivityMainBinding
+    private lateinit var amBinding: ActivityMainBinding
     @Inject
     lateinit var apiServices: APIServices
     private lateinit var apologizeDialog: ApologizeDialog
@@ -240,7 +240,7 @@ class MainActivity : FragmentActivity(),
         super.onCreate(savedInstanceState)
         scheduled.removeOnCancelPolicy = true;
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        amBidding =
+        amBinding =
             DataBindingUtil.setContentView<ActivityMainBinding>(this, R.layout.activity_main)
         setActivityReference()
         progressDialog = ProgressDialog(this)
@@ -254,8 +254,8 @@ class MainActivity : FragmentActivity(),
         subscribeToLiveData()
 
         //set view model to bidding
-        amBidding.setVariable(BR.viewModel, viewModel)
-        amBidding.executePendingBindings()
+        amBinding.setVariable(BR.viewModel, viewModel)
+        amBinding.executePendingBindings()
 
         // Create DTDAnalyticsConfiguration
         val analyticsConfig = DTDAnalyticsConfiguration()
@@ -493,8 +493,8 @@ class MainActivity : FragmentActivity(),
             viewModel.setupFirstDialog(vpStr, null)
         }
 
-        amBidding.iBottomBar.tournamentImageView.setImageResource(R.drawable.ic_tournament)
-        amBidding.iBottomBar.tournamentTextView.text =
+        amBinding.iBottomBar.tournamentImageView.setImageResource(R.drawable.ic_tournament)
+        amBinding.iBottomBar.tournamentTextView.text =
             resources.getText(R.string.activities)
     }
 
@@ -505,7 +505,7 @@ class MainActivity : FragmentActivity(),
     }
 
     private fun loadLobbyBackground() {
-        amBidding.iLevels.lobbyBackground.loadCenterCropImage(R.drawable.bg_lobby)
+        amBinding.iLevels.lobbyBackground.loadCenterCropImage(R.drawable.bg_lobby)
     }
 
     private fun setActivityReference() {
@@ -688,12 +688,12 @@ class MainActivity : FragmentActivity(),
 
         viewModel.changeProgressLiveEvent.observe(this) {
             val anim = ProgressBarAnimation(
-                amBidding.iTopBar.progressBar, amBidding.iTopBar.progressBar.progress,
+                amBinding.iTopBar.progressBar, amBinding.iTopBar.progressBar.progress,
                 it
             ).apply {
                 this.duration = 700
             }
-            amBidding.iTopBar.progressBar.startAnimation(anim)
+            amBinding.iTopBar.progressBar.startAnimation(anim)
         }
 
         viewModel.gamesListLiveData.observe(this) {
@@ -1348,9 +1348,9 @@ class MainActivity : FragmentActivity(),
 
     fun showSlotBackButton(isVisible: Boolean) {
         if (isVisible) {
-            amBidding.iTopBar.backButtonContainer.visibility = View.VISIBLE
+            amBinding.iTopBar.backButtonContainer.visibility = View.VISIBLE
         } else {
-            amBidding.iTopBar.backButtonContainer.visibility = View.INVISIBLE
+            amBinding.iTopBar.backButtonContainer.visibility = View.INVISIBLE
         }
     }
 
