@@ -69,7 +69,7 @@ fun ImageView.startAnimation(context: Context, view: View, delayMillis: Long) {
 fun TextView.sizeScaleAnimation(
     endSize: Float,
     durationInMilliSec: Long,
-    bidding: ItemDailyBonusBinding
+    binding: ItemDailyBonusBinding
 ) {
     val anim = ObjectAnimator.ofFloat(
         this, "textSize", 1F, 2F, 3F, 4F,
@@ -82,7 +82,7 @@ fun TextView.sizeScaleAnimation(
         addUpdateListener {
             val x = it.animatedValue as Float
             // toInt truncates, so 24.9 shows "+24%". The final frame shows endSize itself.
-            bidding.percentTextView.text = "+${x.toInt()}%"
+            binding.percentTextView.text = "+${x.toInt()}%"
         }
         start()
     }
@@ -91,7 +91,7 @@ fun TextView.sizeScaleAnimation(
 fun TextView.sizeScaleAnimation(
     endSize: Float,
     durationInMilliSec: Long,
-    bidding: ItemDailyBonusDaySevenBinding
+    binding: ItemDailyBonusDaySevenBinding
 ) {
     val anim = ObjectAnimator.ofFloat(
         this, "textSize", 1F, 2F, 3F, 4F,
@@ -103,7 +103,7 @@ fun TextView.sizeScaleAnimation(
         duration = durationInMilliSec
         addUpdateListener {
             val x = it.animatedValue as Float
-            bidding.percentTextView.text = "+${x.toInt()}%"
+            binding.percentTextView.text = "+${x.toInt()}%"
         }
         start()
     }
@@ -113,7 +113,7 @@ fun TextView.sizeScaleAnimation(
  * Counts this view from 0 to endSize. The value 11 is never written as text; the first update that
  * reaches or passes 11 starts the free-spins animations.
  */
-fun TextView.testSize(endSize: Int, durationInMilliSec: Long
+fun TextView.countUpToFreeSpins(endSize: Int, durationInMilliSec: Long
                       , freeSpinsTextView: TextView, freeSpinsTextTextView: TextView) {
     freeSpinsTextView.visibility = View.VISIBLE
     val anim = ObjectAnimator.ofFloat(
@@ -128,15 +128,15 @@ fun TextView.testSize(endSize: Int, durationInMilliSec: Long
         addUpdateListener {
             val x = it.animatedValue as Int
             if (x != 11) {
-                this@testSize.text = "$x"
+                this@countUpToFreeSpins.text = "$x"
             }
             if (x >= 11 && !freeSpinsStarted) {
                 freeSpinsStarted = true
                 freeSpinsTextView.startAnimation(AnimationUtils.loadAnimation(
-                    this@testSize.context, R.anim.anim_test2))
+                    this@countUpToFreeSpins.context, R.anim.anim_test2))
                 freeSpinsTextTextView.visibility = View.VISIBLE
                 freeSpinsTextTextView.startAnimation(AnimationUtils.loadAnimation(
-                    this@testSize.context, R.anim.anim_test3))
+                    this@countUpToFreeSpins.context, R.anim.anim_test3))
             }
         }
         start()
@@ -144,25 +144,23 @@ fun TextView.testSize(endSize: Int, durationInMilliSec: Long
 }
 
 fun ItemDailyBonusBinding.rotateRays() {
-    val bidding = this
-    val root = bidding.root as ViewGroup
+    val root = this.root as ViewGroup
     val transition: Transition = Fade()
     transition.duration = 1000L
-    transition.addTarget(bidding.root.id)
+    transition.addTarget(root.id)
     // Only the root is a Fade target, so layout changes under root fade over one second while the
     // rays begin rotating.
     TransitionManager.beginDelayedTransition(root, transition)
-    bidding.rayImageView.startAnimation(root.context, bidding.root, 30000L)
+    rayImageView.startAnimation(root.context, root, 30000L)
 }
 
 fun ItemDailyBonusDaySevenBinding.rotateRays() {
-    val bidding = this
-    val root = bidding.root as ViewGroup
+    val root = this.root as ViewGroup
     val transition: Transition = Fade()
     transition.duration = 1000L
-    transition.addTarget(bidding.root.id)
+    transition.addTarget(root.id)
     TransitionManager.beginDelayedTransition(root, transition)
-    bidding.rayImageView.startAnimation(root.context, bidding.root, 30000L)
+    rayImageView.startAnimation(root.context, root, 30000L)
 }
 
 /**

@@ -6,7 +6,7 @@ import air.biz.rightshift.clickfun.casino.databinding.DialogDailyBonusBinding
 import air.biz.rightshift.clickfun.casino.di.Injectable
 import air.biz.rightshift.clickfun.casino.utils.rotateRays
 import air.biz.rightshift.clickfun.casino.utils.sizeScaleAnimation
-import air.biz.rightshift.clickfun.casino.utils.testSize
+import air.biz.rightshift.clickfun.casino.utils.countUpToFreeSpins
 import air.biz.rightshift.clickfun.casino.utils.rxbus.RxBus
 import air.biz.rightshift.clickfun.casino.utils.rxbus.RxBusEvent
 
@@ -147,7 +147,7 @@ class DailyBonusDialog : BaseMvvmDialogFragment<DailyBonusViewModel, DialogDaily
                         it.root.visibility = View.VISIBLE
                         it.rotateRays()
                         it.coinsImageView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.seven_day_wheel_anim))
-                        startDaysVisibility1()
+                        startDayLabels()
                     }
                 }
             }
@@ -155,7 +155,7 @@ class DailyBonusDialog : BaseMvvmDialogFragment<DailyBonusViewModel, DialogDaily
         }, time)
     }
 
-    private fun startDaysVisibility1() {
+    private fun startDayLabels() {
         // Labels appear 300 ms apart after the seventh day shows. Day 1 appears at 2800 ms and day
         // 7 at 4600 ms after prepareUI.
         showDayTextView(300)
@@ -233,7 +233,7 @@ class DailyBonusDialog : BaseMvvmDialogFragment<DailyBonusViewModel, DialogDaily
                         it.dayTextView.visibility = View.VISIBLE
                         it.percentTextView.sizeScaleAnimation(50f, 2000, it)
                         // Only the seventh day also animates its free-spins text pair.
-                        it.freeSpinsTextView.testSize(11, 2000, it.freeSpinsTextView, it.freeSpinsTextTextView)
+                        it.freeSpinsTextView.countUpToFreeSpins(11, 2000, it.freeSpinsTextView, it.freeSpinsTextTextView)
                     }
                 }
 
