@@ -77,9 +77,9 @@ fun bindInAppsList(
 fun bindLeaderBoardList(recyclerView: RecyclerView?, leaderBoard: List<MyPosition>?) {
     // Rows are shown in ascending place order; sortedBy returns a new list, so the bound list
     // keeps its own order.
-    val mutbleList = leaderBoard?.sortedBy { it.place }?.toMutableList()
-    if (mutbleList != null) {
-        val adapter = LeaderBoardAdapter(mutbleList)
+    val sortedRows = leaderBoard?.sortedBy { it.place }?.toMutableList()
+    if (sortedRows != null) {
+        val adapter = LeaderBoardAdapter(sortedRows)
         recyclerView!!.adapter = adapter
         recyclerView.layoutManager =
             LinearLayoutManager(recyclerView.context, RecyclerView.VERTICAL, false)
