@@ -11,11 +11,11 @@ fun getCookie(siteName: String?, cookieName: String?): String? {
     val cookieManager = CookieManager.getInstance()
     val cookies = cookieManager.getCookie(siteName)
     // A site with no cookies yields one empty segment, so the result is null.
-    val temp = (cookies ?: "").split(Regex(";"))
-    for (ar1 in temp) {
-        if (ar1.contains(cookieName!!)) {
-            val temp1 = ar1.split(Regex("="), 2)
-            cookieValue = temp1[1]
+    val cookieList = (cookies ?: "").split(Regex(";"))
+    for (cookie in cookieList) {
+        if (cookie.contains(cookieName!!)) {
+            val nameAndValue = cookie.split(Regex("="), 2)
+            cookieValue = nameAndValue[1]
             break
         }
     }
@@ -28,11 +28,11 @@ fun getCookie(siteName: String?, cookieName: String?): String? {
  */
 fun getCookieBy(cookies: String, cookieName: String?): String? {
     var cookieValue: String? = null
-    val temp = cookies.split(Regex(";"))
-    for (ar1 in temp) {
-        if (ar1.contains(cookieName!!)) {
-            val temp1 = ar1.split(Regex("="), 2)
-            cookieValue = temp1[1]
+    val cookieList = cookies.split(Regex(";"))
+    for (cookie in cookieList) {
+        if (cookie.contains(cookieName!!)) {
+            val nameAndValue = cookie.split(Regex("="), 2)
+            cookieValue = nameAndValue[1]
             break
         }
     }
@@ -42,8 +42,7 @@ fun getCookieBy(cookies: String, cookieName: String?): String? {
 fun getAllCookies(url:String?,
                        manager: CookieManager = CookieManager.getInstance()
 ): String? {
-    val cookiesDum = manager.getCookie(url)
-    return cookiesDum
+    return manager.getCookie(url)
 }
 fun setAllCookies(url:String?, allCookies:String?,
                        manager: CookieManager = CookieManager.getInstance()

@@ -200,11 +200,11 @@ class GameFragment : Fragment(), Injectable {
 
     fun getCookie(siteName: String?, cookieName: String?): String? {
         val cookies: String = CookieManager.getInstance().getCookie(siteName) ?: return null
-        val temp: Array<String> = cookies.split(Regex(";")).toTypedArray()
-        for (ar1 in temp) {
-            if (ar1.contains(cookieName!!)) {
-                val temp1: Array<String> = ar1.split(Regex("=")).toTypedArray()
-                return temp1[1]
+        val cookieList: Array<String> = cookies.split(Regex(";")).toTypedArray()
+        for (cookie in cookieList) {
+            if (cookie.contains(cookieName!!)) {
+                val nameAndValue: Array<String> = cookie.split(Regex("=")).toTypedArray()
+                return nameAndValue[1]
             }
         }
         return null
