@@ -12,7 +12,6 @@ class GamesViewHolder(binding: PageLevelsBinding) : RecyclerView.ViewHolder(bind
     private var lGames: GamesLayout = binding.lGames
     private val gameViews: MutableList<GameView> = ArrayList()
     private var minColumns = 1
-    private var maxImageSize: Int = -1
     private val rowsCount = 2
 
     fun bind(room: Room) {
@@ -21,7 +20,7 @@ class GamesViewHolder(binding: PageLevelsBinding) : RecyclerView.ViewHolder(bind
         val columnsCount = Math.max((room.games.size + rowsCount - 1) / rowsCount, minColumns)
         lGames.setTableParams(rowsCount, columnsCount)
         // This is computed on every bind, since the column count can differ between rooms.
-        maxImageSize = GamesLayout.calcMaxImagesSize(itemView.context, rowsCount, columnsCount)
+        val maxImageSize = GamesLayout.calcMaxImagesSize(itemView.context, rowsCount, columnsCount)
         // A recycled holder still holds the previous room's views, so both lists are emptied
         // before refilling.
         gameViews.clear()
