@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowWebView
 @Config(shadows = [AppLinkTest.RecordingWebView::class])
 class AppLinkTest : AuthTest() {
 
-    /** ShadowWebView that keeps the WebViews given a URL, so a test reaches MainActivity's hidden one. */
+    /** ShadowWebView that keeps the WebViews given a URL, so a test reaches MainActivity's hidden one, and the debugging switch. */
     @Implements(WebView::class)
     class RecordingWebView : ShadowWebView() {
         @field:RealObject
@@ -40,6 +40,13 @@ class AppLinkTest : AuthTest() {
 
         companion object {
             val loaded = mutableListOf<WebView>()
+            var contentsDebugging: Boolean? = null
+
+            @Implementation(methodName = "setWebContentsDebuggingEnabled")
+            @JvmStatic
+            fun recordContentsDebugging(enabled: Boolean) {
+                contentsDebugging = enabled
+            }
         }
     }
 

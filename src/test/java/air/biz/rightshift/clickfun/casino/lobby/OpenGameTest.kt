@@ -1,6 +1,7 @@
 package air.biz.rightshift.clickfun.casino.lobby
 
 import air.biz.rightshift.clickfun.casino.R
+import air.biz.rightshift.clickfun.casino.auth.AppLinkTest
 import air.biz.rightshift.clickfun.casino.features.game.LockedGameDialog
 import air.biz.rightshift.clickfun.casino.features.game.model.GameJoinModel
 import air.biz.rightshift.clickfun.casino.utils.SharedManager
@@ -12,6 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 class OpenGameTest : LobbyTestBase() {
@@ -20,14 +22,17 @@ class OpenGameTest : LobbyTestBase() {
      * A tap on an unlocked game in the pager opens GameFragment with the player's token and
      * sound setting; the top-bar back closes it and the lobby asks for the account and gifts again;
      * a game started for a tournament carries its id and joins it, and keeps it when the page reloads
-     * the game with a new token; the page loading the lobby link closes the game.
+     * the game with a new token; the page loading the lobby link closes the game. Only a debuggable build opens the
+     * game's WebView to remote debugging.
      */
     @Test
+    @Config(shadows = [AppLinkTest.RecordingWebView::class])
     fun tapOpensTheGameAndBackRefreshesTheLobby() {
         val main = startSignedIn()
         SharedManager.sound = 0
         tap(main.roomViews(0)[2])
         val game = main.awaitGame("wild_west")
+        assertEquals(false, AppLinkTest.RecordingWebView.contentsDebugging)
         val url = "https://html5.casino.example/altente/wild_west?jwt=${SharedManager.accessToken}&sounds=0&d2d=YOUR_DEVTODEV_APP_ID"
         assertEquals(url, game.gameUrl)
 

@@ -18,6 +18,7 @@ import air.biz.rightshift.clickfun.casino.utils.rxbus.RxBus
 import air.biz.rightshift.clickfun.casino.utils.rxbus.RxBusEvent
 
 import android.annotation.SuppressLint
+import android.content.pm.ApplicationInfo
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -113,7 +114,7 @@ class GameFragment : Fragment(), Injectable {
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun configWebView() {
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled((requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
 
         binding.wvGame.setBackgroundColor(Color.BLACK)
         binding.wvGame.setLayerType(View.LAYER_TYPE_HARDWARE, null)
