@@ -2,6 +2,8 @@ package air.biz.rightshift.clickfun.casino.data.models
 
 import com.google.gson.annotations.SerializedName
 
+import java.io.Serializable
+
 /**
  * The annotations pin the server's capitalized JSON keys, so Kotlin names can change freely but
  * key strings cannot.
@@ -23,4 +25,4 @@ data class Friend(
     val userID: String,
     @SerializedName("XP")
     val XP: String
-)
+) : Serializable

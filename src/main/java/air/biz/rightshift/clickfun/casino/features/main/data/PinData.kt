@@ -2,6 +2,8 @@ package air.biz.rightshift.clickfun.casino.features.main.data
 
 import com.google.gson.annotations.SerializedName
 
+import java.io.Serializable
+
 /**
  * If a key is missing, Gson leaves the default value: false or 0.
  */
@@ -12,4 +14,4 @@ data class PinData(
     val startAt: Int,
     @SerializedName("end_at")
     val endAt: Int
-)
+) : Serializable
