@@ -1,5 +1,7 @@
 package air.biz.rightshift.clickfun.casino.api
 
+import air.biz.rightshift.clickfun.casino.utils.SharedManager
+
 import android.content.Context
 import android.util.Log
 
@@ -33,6 +35,7 @@ object ApiClient {
             .writeTimeout(10, TimeUnit.MINUTES)
             .readTimeout(10, TimeUnit.SECONDS)
             .connectTimeout(10, TimeUnit.SECONDS)
+            .addInterceptor(AuthInterceptor(SharedManager))
             .build()
     }
 
