@@ -140,6 +140,9 @@ abstract class AppTest {
         return main
     }
 
+    /** This activity destroyed and made again from its saved state, as the system does on a configuration change. */
+    fun MainActivity.recreated(): MainActivity = controllers.first { it.get() === this }.recreate().get() as MainActivity
+
     inline fun <reified T : Fragment> MainActivity.awaitFragment(fm: FragmentManager = supportFragmentManager): T {
         var found: T? = null
         await("${T::class.java.simpleName}") { found = fm.fragments.filterIsInstance<T>().firstOrNull(); found != null }

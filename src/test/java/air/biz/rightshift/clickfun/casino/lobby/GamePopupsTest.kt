@@ -116,13 +116,15 @@ class GamePopupsTest : LobbyTestBase() {
         assertTrue("the cashier over the game: $fragments", fragments.any { it is BundleInAppsFragment } && game in fragments)
     }
 
-    /** A Facebook player's big-win share closes the win and shares it; a later game popup still shows. */
+    /** A Facebook player's big-win share closes the win (kept through a recreation) and shares it; a later game popup still shows. */
     @Test
     fun aBigWinShareLeavesTheQueueFree() {
-        val main = startSignedIn(googleAccount { put("auth_method", "fb") })
+        var main = startSignedIn(googleAccount { put("auth_method", "fb") })
         tap(main.roomViews(0)[0])
+        main.awaitGame("lucky_sevens").page.showPopup("""{"name":"bigWin","bigWinCoins":250000}""")
+        main.awaitFragment<BigWinDialog>()
+        main = main.recreated()
         val game = main.awaitGame("lucky_sevens")
-        game.page.showPopup("""{"name":"bigWin","bigWinCoins":250000}""")
         val win = main.awaitFragment<BigWinDialog>()
         advance()
         win.requireView().requireViewById<View>(R.id.button).performClick()

@@ -37,7 +37,10 @@ class JoinTest : TournamentAppTest() {
         assertTrue(url, url.startsWith("https://html5.casino.example/lucky_sevens?jwt=signed-in-token&tid=201&"))
     }
 
-    /** Type 2 goes to the cashier; a payers-only tournament asks a non-payer to buy before any level check; a low level asks to raise it. */
+    /**
+     * Type 2 goes to the cashier; a payers-only tournament asks a non-payer to buy before any level check; a low
+     * level asks to raise it, and that question outlives the activity's recreation.
+     */
     @Test
     fun joinBranchesFollowTypePayersAndLevel() {
         signedIn() // level 5, not a payer
@@ -45,7 +48,7 @@ class JoinTest : TournamentAppTest() {
         details(tournament { put("id", 212); put("join_level_min", 6); put("join_level_max", 400) })
         details(tournament { put("id", 213); put("join_level_min", 5) })
         details(tournament { put("id", 301); put("type", 2) })
-        val main = startApp()
+        var main = startApp()
         await("the cashier's bundle") { requested("GET", "/api/cashier") }
 
         fun join(id: Int) = main.startTournamentView(id).also { main.awaitDetails(id).requireView().click(R.id.join_now) }
@@ -54,6 +57,8 @@ class JoinTest : TournamentAppTest() {
         join(211)
         assertEquals(main.getString(R.string.make_a_purchase), message())
         join(212)
+        main.awaitDialog<MultifunctionDialogFragment>()
+        main = main.recreated() // the dialog comes back with its message
         assertEquals(main.getString(R.string.raise_level) + " Bronze", message())
         join(213) // the minimum level is enough
         main.awaitDialog<TournamentSlotsDialogFragment>().dismissNow()

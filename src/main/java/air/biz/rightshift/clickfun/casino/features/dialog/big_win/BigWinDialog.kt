@@ -6,18 +6,23 @@ import air.biz.rightshift.clickfun.casino.base.BaseMvvmDialogFragment
 import air.biz.rightshift.clickfun.casino.databinding.DialogBigWinBinding
 import air.biz.rightshift.clickfun.casino.di.Injectable
 import air.biz.rightshift.clickfun.casino.features.main.presentation.MainActivity
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
 /**
- * The win amount, brag image URL and game name are handed to the view model in initViewModel; the
- * view model needs them before sharing.
+ * The win amount, brag image URL and game name travel in the arguments, so a recreated dialog keeps
+ * them, and are handed to the view model in initViewModel; the view model needs them before sharing.
  */
-class BigWinDialog(
-    private val bigWinCoins: Long,
-    private val bragImageURL: String,
-    private val gameName: String
-) : BaseMvvmDialogFragment<BigWinViewModel, DialogBigWinBinding>(), Injectable {
+class BigWinDialog() : BaseMvvmDialogFragment<BigWinViewModel, DialogBigWinBinding>(), Injectable {
+
+    constructor(bigWinCoins: Long, bragImageURL: String, gameName: String) : this() {
+        arguments = bundleOf("bigWinCoins" to bigWinCoins, "bragImageURL" to bragImageURL, "gameName" to gameName)
+    }
+
+    private val bigWinCoins by lazy { requireArguments().getLong("bigWinCoins") }
+    private val bragImageURL by lazy { requireArguments().getString("bragImageURL")!! }
+    private val gameName by lazy { requireArguments().getString("gameName")!! }
 
     override fun initViewModel() {
         viewModel = ViewModelProvider(this, viewModelFactory).get(BigWinViewModel::class.java)

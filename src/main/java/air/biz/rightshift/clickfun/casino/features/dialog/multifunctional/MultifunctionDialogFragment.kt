@@ -5,16 +5,29 @@ import air.biz.rightshift.clickfun.casino.databinding.DialogMultifunctionFragmen
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 
 /**
  * When okCallback is given, the main button does not dismiss the dialog; the callback receives
- * this fragment and must dismiss it itself if needed.
+ * this fragment and must dismiss it itself if needed. The title and message travel in the
+ * arguments; a dialog the system recreates has no callback, so its main button dismisses it.
  */
-class MultifunctionDialogFragment(
-        val title: String,
-        val message: String,
-        val okCallback: ((fragment: MultifunctionDialogFragment) -> Unit)? = null
-) : BaseDialogFragment<DialogMultifunctionFragmentBinding>() {
+class MultifunctionDialogFragment() : BaseDialogFragment<DialogMultifunctionFragmentBinding>() {
+
+    constructor(
+            title: String,
+            message: String,
+            okCallback: ((fragment: MultifunctionDialogFragment) -> Unit)? = null
+    ) : this() {
+        arguments = bundleOf("title" to title, "message" to message)
+        this.okCallback = okCallback
+    }
+
+    val title by lazy { requireArguments().getString("title")!! }
+    val message by lazy { requireArguments().getString("message")!! }
+    var okCallback: ((fragment: MultifunctionDialogFragment) -> Unit)? = null
+        private set
+
     override fun getViewBinding(): DialogMultifunctionFragmentBinding =
             DialogMultifunctionFragmentBinding.inflate(layoutInflater)
 
@@ -27,7 +40,7 @@ class MultifunctionDialogFragment(
             this.message.setText(this@MultifunctionDialogFragment.message)
             close.setOnClickListener { dismiss() }
             if (okCallback != null) {
-                button.setOnClickListener { okCallback.invoke(this@MultifunctionDialogFragment) }
+                button.setOnClickListener { okCallback?.invoke(this@MultifunctionDialogFragment) }
             } else {
                 button.setOnClickListener { dismiss() }
             }
