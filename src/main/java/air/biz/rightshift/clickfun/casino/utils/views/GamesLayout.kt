@@ -37,7 +37,7 @@ class GamesLayout : ViewGroup {
     fun setTableParams(rows: Int, columns: Int) {
         this.rows = rows
         this.columns = columns
-        forceLayout()
+        requestLayout()
         invalidate()
     }
 
