@@ -61,7 +61,10 @@ class PrizeDialogsTest : TournamentAppTest() {
             og.getString("link").endsWith("?trk=BigWinBrag|U1001&WallPostPrizeID=601&Hash=viral-hash-1"))
     }
 
-    /** The game's tournamentsResults popup shows the prize (past the Int range), then (after it is closed) the result; Close closes that too. */
+    /**
+     * The game's tournamentsResults popup shows the prize (past the Int range), then (after it is closed) the result;
+     * Close closes that too. Without a prize the no-result dialog comes alone.
+     */
     @Test
     fun gameTournamentResultsShowTheirData() {
         signedIn()
@@ -81,6 +84,14 @@ class PrizeDialogsTest : TournamentAppTest() {
         assertEquals("You scored 3000000000 coins.", result.requireView().textOf(R.id.gameNameTextView))
         result.requireView().click(R.id.ivBtnClose)
         await("the result closed") { main.supportFragmentManager.fragments.none { it is TournamentsResultDialog } }
+
+        main.awaitFragment<GameFragment>().page.showPopup(
+            """{"name":"tournamentsResults","coins":"0","position":"40","gameName":"Lucky Sevens","tournamentId":201}""")
+        val none = main.awaitDialog<TournamentNoResultDialog>().requireView()
+        assertFalse(none.shows(R.id.collect))
+        none.click(R.id.ivBtnClose)
+        settle(300)
+        assertTrue(main.openDialogs().toString(), main.openDialogs().isEmpty())
     }
 
     /**

@@ -1207,6 +1207,8 @@ class MainActivity : FragmentActivity(),
             supportFragmentManager,
             "TournamentNoResultDialog"
         )
+        // With no prize, the no-result dialog says so on its own; the result follows a prize only.
+        if ((slotData.coins?.toLongOrNull() ?: 0L) <= 0L) return
         val dialog = TournamentsResultDialogBuilder(
             slotData.coins!!,
             slotData.gameName!!,
