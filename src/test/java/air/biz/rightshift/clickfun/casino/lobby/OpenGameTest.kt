@@ -28,6 +28,7 @@ class OpenGameTest : LobbyTestBase() {
     @Test
     @Config(shadows = [AppLinkTest.RecordingWebView::class])
     fun tapOpensTheGameAndBackRefreshesTheLobby() {
+        AppLinkTest.RecordingWebView.contentsDebugging = null // the shadow's record outlives earlier tests
         val main = startSignedIn()
         SharedManager.sound = 0
         tap(main.roomViews(0)[2])
